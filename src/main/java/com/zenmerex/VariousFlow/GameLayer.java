@@ -165,6 +165,7 @@ public class GameLayer extends CCColorLayer {
 	 		removeChild(2,true);
  		}
 	 	else if(Common.NowPage==12){
+	 		Common.NowPage=Common.ParentPage;
 	 		removeChild(6,true);
  		}
 	 	else if(Common.NowPage==7){
@@ -234,8 +235,9 @@ public class GameLayer extends CCColorLayer {
     	if(Common.WaitBar<0)Common.WaitBar++;
     }
     public void redrawHint(){
+    	// The Shop may lie over a page with no game (tag 4) under it.
     	CCNode sp=getChild(4);
-    	sp.redrawHint();
+    	if(sp!=null)sp.redrawHint();
     }
     /**
      * Tags match page numbers except page 5 (tag 4, also GamePlay) and page 6 (NowPage 12). Page 7

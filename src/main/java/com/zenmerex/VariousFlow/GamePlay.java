@@ -2769,11 +2769,11 @@ public class GamePlay extends CCColorLayer{
 					SoundEngine.sharedEngine().playSound(CCDirector.sharedDirector().getActivity(), R.raw.peace, true);
 				}
 				if (Common.Cata == 1) {
-					GameScene parent = (GameScene) getParent();
+					GameLayer parent = (GameLayer) getParent();
 					parent.AddPage(2);
 					getParent().removeChild(this, true);
 				} else {
-					GameScene parent = (GameScene) getParent();
+					GameLayer parent = (GameLayer) getParent();
 					parent.AddPage(3);
 					getParent().removeChild(this, true);
 				}

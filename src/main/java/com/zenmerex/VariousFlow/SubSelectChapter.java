@@ -320,8 +320,8 @@ public class SubSelectChapter extends CCLayer{
 
 	@Override
 	public boolean ccTouchesBegan(MotionEvent event) {
-		// While NowPage is 6 or 7, this layer ignores all touches.
-		if(Common.NowPage==7 || Common.NowPage == 6) return true;
+		// While the Shop (NowPage 7) or Options (NowPage 12) is open, this layer ignores all touches.
+		if(Common.NowPage==7 || Common.NowPage == 12) return true;
 		// Only a single-finger touch can start a swipe. The move and end handlers do not check
 		// pointer count.
 		if(event.getPointerCount()>1 ) return true;
@@ -347,7 +347,7 @@ public class SubSelectChapter extends CCLayer{
 
 	@Override
 	public boolean ccTouchesMoved(MotionEvent event) {
-		if(Common.NowPage==7 || Common.NowPage == 6) return true;		
+		if(Common.NowPage==7 || Common.NowPage == 12) return true;		
 		float moveX,moveY;
 		
 		CGPoint convertedLocation = CCDirector.sharedDirector().convertToGL(CGPoint.make(event.getX(), event.getY()));
@@ -388,7 +388,7 @@ public class SubSelectChapter extends CCLayer{
 
 	@Override
 	public boolean ccTouchesEnded(MotionEvent event) {
-		if(Common.NowPage==7 || Common.NowPage == 6) return true;
+		if(Common.NowPage==7 || Common.NowPage == 12) return true;
 		CGPoint convertedLocation = CCDirector.sharedDirector().convertToGL(CGPoint.make(event.getX(), event.getY()));
 		float cordX,cordY;
 		

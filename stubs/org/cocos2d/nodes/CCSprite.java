@@ -1,0 +1,108 @@
+// Plain stand-in of the cocos2d-android-1 engine class CCSprite for this project.
+package org.cocos2d.nodes;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import android.app.Activity;
+
+import org.cocos2d.types.CGRect;
+import org.cocos2d.types.ccColor3B;
+
+public class CCSprite extends CCNode {
+    private static final long PNG_SIGNATURE = 0x89504E470D0A1A0AL;
+
+    private final String file;
+    private final CGRect rect;
+    private int opacity = 255;
+    private ccColor3B color = ccColor3B.ccc3(255, 255, 255);
+
+    // Board cell and line a project sprite stands for.
+    public int mx;
+    public int my;
+    public int line;
+
+    CCSprite(String file, CGRect rect) {
+        this.file = file;
+        this.rect = rect;
+    }
+
+    /** Fails when the image is not in the app's assets. */
+    public static CCSprite sprite(String file) {
+        checkAsset(file);
+        return new CCSprite(file, null);
+    }
+
+    /** Fails when the image is not in the assets or the rect lies outside it. */
+    public static CCSprite sprite(String file, CGRect rect) {
+        int width;
+        int height;
+        try (DataInputStream in = new DataInputStream(openAsset(file))) {
+            // PNG: 8-byte signature, then the IHDR chunk (length, type, width, height).
+            if (in.readLong() != PNG_SIGNATURE) {
+                throw new RuntimeException("image " + file + " is not a PNG");
+            }
+            in.readInt();
+            in.readInt();
+            width = in.readInt();
+            height = in.readInt();
+        } catch (IOException e) {
+            throw new RuntimeException("cannot read image " + file, e);
+        }
+        float x = rect.origin.x;
+        float y = rect.origin.y;
+        if (x < 0 || y < 0 || rect.size.width < 0 || rect.size.height < 0
+                || x + rect.size.width > width || y + rect.size.height > height) {
+            throw new RuntimeException("rect (" + x + "," + y + "," + rect.size.width + "," + rect.size.height
+                    + ") lies outside image " + file + " (" + width + "x" + height + ")");
+        }
+        return new CCSprite(file, rect);
+    }
+
+    public static CCSprite sprite(CCSpriteFrame frame) {
+        return new CCSprite(frame.texture, frame.rect);
+    }
+
+    /** Fails naming the file if it is not in the assets. */
+    static void checkAsset(String name) {
+        try {
+            openAsset(name).close();
+        } catch (IOException e) {
+            throw new RuntimeException("cannot read asset " + name, e);
+        }
+    }
+
+    /** Opens an asset of the attached activity; fails naming the file if it is missing. */
+    static InputStream openAsset(String name) {
+        Activity activity = CCDirector.sharedDirector().getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("no activity attached to the director, cannot open " + name);
+        }
+        try {
+            return activity.getAssets().open(name);
+        } catch (IOException e) {
+            throw new RuntimeException("asset not found: " + name, e);
+        }
+    }
+
+    public void setOpacity(int opacity) {
+        this.opacity = opacity;
+    }
+
+    public void setColor(ccColor3B color) {
+        this.color = color;
+    }
+
+    public void setMx(int mx) {
+        this.mx = mx;
+    }
+
+    public void setMy(int my) {
+        this.my = my;
+    }
+
+    public void setLine(int line) {
+        this.line = line;
+    }
+}
