@@ -101,7 +101,7 @@ WaitBar 160 32 ffffff 2 WAIT
 Title 560 200 fac850 8 TITLE
 Start 300 100 5ac85a 5 START
 Back 40 40 f0f0f0 1 BACK'''.split('\n'):n,w,h,c,k,*m=q.split();box(n,int(w),int(h),c,' '.join(m),int(k))  # name w h colour scale TEXT
-box('Alert_OK',440,320,'e6e6e6',L=[('OK',220,285,4)])
+box('Alert_OK',440,320,'9bc3e6',L=[('OK',220,285,4)])
 dc('HintIcon',56,56,28,'ffdc00','HINT');dc('snow',16,16,7,WH)
 for i in range(1,51):
  dc(f'Nuclear{i}',256,384,4*i,(255,250-4*i,40));dc(f'Clear{i}',32,32,15-i*.28,(255,255,255-3*i))
