@@ -1,7 +1,6 @@
 // Plain stand-in of the cocos2d-android-1 engine class CCSprite for this project.
 package org.cocos2d.nodes;
 
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,8 +10,6 @@ import org.cocos2d.types.CGRect;
 import org.cocos2d.types.ccColor3B;
 
 public class CCSprite extends CCNode {
-    private static final long PNG_SIGNATURE = 0x89504E470D0A1A0AL;
-
     private final String file;
     private final CGRect rect;
     private int opacity = 255;
@@ -34,29 +31,9 @@ public class CCSprite extends CCNode {
         return new CCSprite(file, null);
     }
 
-    /** Fails when the image is not in the assets or the rect lies outside it. */
+    /** Fails when the image is not in the app's assets; the rect is the part shown. */
     public static CCSprite sprite(String file, CGRect rect) {
-        int width;
-        int height;
-        try (DataInputStream in = new DataInputStream(openAsset(file))) {
-            // PNG: 8-byte signature, then the IHDR chunk (length, type, width, height).
-            if (in.readLong() != PNG_SIGNATURE) {
-                throw new RuntimeException("image " + file + " is not a PNG");
-            }
-            in.readInt();
-            in.readInt();
-            width = in.readInt();
-            height = in.readInt();
-        } catch (IOException e) {
-            throw new RuntimeException("cannot read image " + file, e);
-        }
-        float x = rect.origin.x;
-        float y = rect.origin.y;
-        if (x < 0 || y < 0 || rect.size.width < 0 || rect.size.height < 0
-                || x + rect.size.width > width || y + rect.size.height > height) {
-            throw new RuntimeException("rect (" + x + "," + y + "," + rect.size.width + "," + rect.size.height
-                    + ") lies outside image " + file + " (" + width + "x" + height + ")");
-        }
+        checkAsset(file);
         return new CCSprite(file, rect);
     }
 
