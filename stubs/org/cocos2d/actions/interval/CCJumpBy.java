@@ -6,12 +6,12 @@ import org.cocos2d.types.CGPoint;
 
 /** Moves the target by an offset in a number of parabolic hops of the given height. */
 public class CCJumpBy extends CCIntervalAction {
-    private final CGPoint delta;
+    protected CGPoint delta;
     private final float height;
     private final int jumps;
-    private CGPoint from;
+    protected CGPoint from;
 
-    private CCJumpBy(float duration, CGPoint delta, float height, int jumps) {
+    protected CCJumpBy(float duration, CGPoint delta, float height, int jumps) {
         super(duration);
         this.delta = CGPoint.make(delta.x, delta.y);
         this.height = height;

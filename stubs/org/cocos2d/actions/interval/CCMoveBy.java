@@ -6,10 +6,10 @@ import org.cocos2d.types.CGPoint;
 
 /** Moves the target by an offset from where it is when the action starts. */
 public class CCMoveBy extends CCIntervalAction {
-    private final CGPoint delta;
-    private CGPoint from;
+    protected CGPoint delta;
+    protected CGPoint from;
 
-    private CCMoveBy(float duration, CGPoint delta) {
+    protected CCMoveBy(float duration, CGPoint delta) {
         super(duration);
         this.delta = CGPoint.make(delta.x, delta.y);
     }

@@ -5,12 +5,11 @@ import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGPoint;
 
 /** Moves the target to a position. */
-public class CCMoveTo extends CCIntervalAction {
+public class CCMoveTo extends CCMoveBy {
     private final CGPoint to;
-    private CGPoint from;
 
     private CCMoveTo(float duration, CGPoint to) {
-        super(duration);
+        super(duration, to);
         this.to = CGPoint.make(to.x, to.y);
     }
 
@@ -21,11 +20,6 @@ public class CCMoveTo extends CCIntervalAction {
     @Override
     public void start(CCNode node) {
         super.start(node);
-        from = node.getPosition();
-    }
-
-    @Override
-    protected void update(float t) {
-        target.setPosition(lerp(from.x, to.x, t), lerp(from.y, to.y, t));
+        delta = CGPoint.make(to.x - from.x, to.y - from.y);
     }
 }

@@ -5,10 +5,10 @@ import org.cocos2d.nodes.CCNode;
 
 /** Turns the target by an angle in degrees. */
 public class CCRotateBy extends CCIntervalAction {
-    private final float angle;
-    private float from;
+    protected float angle;
+    protected float from;
 
-    private CCRotateBy(float duration, float angle) {
+    protected CCRotateBy(float duration, float angle) {
         super(duration);
         this.angle = angle;
     }

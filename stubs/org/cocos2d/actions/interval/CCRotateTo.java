@@ -4,13 +4,12 @@ package org.cocos2d.actions.interval;
 import org.cocos2d.nodes.CCNode;
 
 /** Turns the target from its rotation to an angle in degrees. */
-public class CCRotateTo extends CCIntervalAction {
-    private final float angle;
-    private float from;
+public class CCRotateTo extends CCRotateBy {
+    private final float to;
 
     private CCRotateTo(float duration, float angle) {
-        super(duration);
-        this.angle = angle;
+        super(duration, angle);
+        to = angle;
     }
 
     public static CCRotateTo action(float duration, float angle) {
@@ -20,11 +19,6 @@ public class CCRotateTo extends CCIntervalAction {
     @Override
     public void start(CCNode node) {
         super.start(node);
-        from = (Float) field(node, CCNode.class, "rotation");
-    }
-
-    @Override
-    protected void update(float t) {
-        target.setRotation(lerp(from, angle, t));
+        angle = to - from;
     }
 }
