@@ -320,8 +320,9 @@ public class SubSelectChapter extends CCLayer{
 
 	@Override
 	public boolean ccTouchesBegan(MotionEvent event) {
-		// While the Shop (NowPage 7) or Options (NowPage 12) is open, this layer ignores all touches.
-		if(Common.NowPage==7 || Common.NowPage == 12) return true;
+		// While the Shop (NowPage 7) or Options (NowPage 12) is open, this layer ignores all touches,
+		// and state_ 0 keeps ignoring the rest of that touch after their close button restores NowPage.
+		if(Common.NowPage==7 || Common.NowPage == 12) { state_ = 0; return true; }
 		// Only a single-finger touch can start a swipe. The move and end handlers do not check
 		// pointer count.
 		if(event.getPointerCount()>1 ) return true;
@@ -347,7 +348,7 @@ public class SubSelectChapter extends CCLayer{
 
 	@Override
 	public boolean ccTouchesMoved(MotionEvent event) {
-		if(Common.NowPage==7 || Common.NowPage == 12) return true;		
+		if(Common.NowPage==7 || Common.NowPage == 12 || state_ == 0) return true;		
 		float moveX,moveY;
 		
 		CGPoint convertedLocation = CCDirector.sharedDirector().convertToGL(CGPoint.make(event.getX(), event.getY()));
@@ -388,7 +389,7 @@ public class SubSelectChapter extends CCLayer{
 
 	@Override
 	public boolean ccTouchesEnded(MotionEvent event) {
-		if(Common.NowPage==7 || Common.NowPage == 12) return true;
+		if(Common.NowPage==7 || Common.NowPage == 12 || state_ == 0) return true;
 		CGPoint convertedLocation = CCDirector.sharedDirector().convertToGL(CGPoint.make(event.getX(), event.getY()));
 		float cordX,cordY;
 		
@@ -416,7 +417,7 @@ public class SubSelectChapter extends CCLayer{
 			// Not a slide, user touched screen
 			
 	
-							if(cordX>170&&cordX<490&&cordY>304&&cordY<726)
+							if(state_ != kCCScrollLayerStateSliding&&cordX>170&&cordX<490&&cordY>304&&cordY<726)
 							{
 								Common.Cata = currentScreen_-1;
 								// Same centre formula as LoadStart, so the highlight covers the
