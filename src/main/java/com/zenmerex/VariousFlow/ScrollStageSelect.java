@@ -19,9 +19,14 @@ import org.cocos2d.types.CGSize;
  */
 public class ScrollStageSelect extends CCLayer {
 	CCSprite bgBack,s_Clicked;
+	int Dots = 10;
 	protected ScrollStageSelect() {
+		this(new StageSelect());
+	}
+
+	/** Hosts a pager page (StageSelect here, SubSelectChapter in ScrollChapter). */
+	protected ScrollStageSelect(CCLayer SSM) {
 		setIsTouchEnabled(true);
-		StageSelect SSM = new StageSelect();
 		SSM.setAnchorPoint(0, 0);
 		SSM.setPosition(0, 0);
 		addChild(SSM, 1);
@@ -51,9 +56,9 @@ public class ScrollStageSelect extends CCLayer {
 
 	@Override
 	public void draw(GL10 gl) {
-		// Ten dots spaced 40 apart, centred on x = 320 of a 640-wide layout. For example, n = 0
-		// gives 320 - 4.5 * 40 = 140 and n = 9 gives 500.
-		float d = 40* ChangeScaleX, total = 10;
+		// Dots spaced 40 apart, centred on x = 320 of a 640-wide layout. For example, with ten dots
+		// n = 0 gives 320 - 4.5 * 40 = 140 and n = 9 gives 500.
+		float d = 40* ChangeScaleX, total = Dots;
 		for (int n = 0; n < total; ++n) {
 			float pX = (640 * ChangeScaleX) * 0.5f
 					+ (n - (total - 1) * 0.5f) * d;
