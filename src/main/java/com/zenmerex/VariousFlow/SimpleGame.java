@@ -65,9 +65,9 @@ public class SimpleGame extends Activity {
 		sqlite.SetOption(db, "Language", Common.CountryCode);
 		db.close();
 		sqlite.close();
-		if (Common.MusicPlay > 0) {
-			SoundEngine.sharedEngine().playSound(this, R.raw.peace, true);
-		}
+		// Started even when off (then paused) so that Options can resume it.
+		SoundEngine.sharedEngine().playSound(this, R.raw.peace, true);
+		if (Common.MusicPlay < 0) SoundEngine.sharedEngine().pauseSound();
 		handler.post(checkRequest);
 	}
 
@@ -164,7 +164,7 @@ public class SimpleGame extends Activity {
 				Common.WaitBar = 0;
 				Common.DoubleClick = 0;
 				GameLayer layer = gameLayer();
-				layer.shopReload();
+				if (layer.getChild(7) != null) layer.shopReload(); // not if the Shop was closed meanwhile
 				if (paid) layer.redrawHint();
 			}
 		});
