@@ -13,8 +13,9 @@ import java.util.Random;
  *    more backbite moves may add a crossing the other way across a bridge but never drop one;
  * 3. free modes cut the path into lines of 3 or more cells and put the colour on both ends; Crazy
  *    turns some runs of it into holes. Number modes keep the one path: 1 at its start, N at its end.
- * No end point lies next to a bridge (the game's jump would write over it) and the two ends of a
- * line are never side by side. The path itself is the solution, so every board can be cleared.
+ * No end point lies next to a bridge (the game's jump would write over it), a jump is always followed
+ * by a plain step (the game's drag crosses no bridge again before one) and the two ends of a line
+ * are never side by side. The path itself is the solution, so every board can be cleared.
  */
 public class MapData
 {
@@ -123,6 +124,7 @@ public class MapData
 		for( int i=0 ; br > 0 && i<L*50 ; i++ ) Bite(r, b, p, L);	// may add crossings the other way
 		for( int i=0 ; i<1000 && (Near(b, p[0], BR) || Near(b, p[L-1], BR)) ; i++ ) Bite(r, b, p, L);
 		if( Near(b, p[0], BR) || Near(b, p[L-1], BR) ) return false;
+		for( int j=2 ; j<L ; j++ ) if( (p[j]-p[j-1])%2 == 0 && (p[j-1]-p[j-2])%2 == 0 ) return false;	// jump after jump
 
 		// 자르기: 숫자 모드는 n-1 구간(끝점 공유), 자유 모드는 n 선 + 구멍
 		int runs = num ? n-1 : n+holes, share = num ? 1 : 0, total = L + share*(runs-1);
