@@ -643,6 +643,7 @@ public class GamePlay extends CCColorLayer{
 		
 		ClickBlock = 0;
 		OnlyOneAlert = 0;
+		LastNumber = 0;
 		
 		Common.bridge_X = 0; Common.bridge_Y = 0;
 		
@@ -3216,7 +3217,7 @@ public class GamePlay extends CCColorLayer{
 										}
 									}
 
-									if(i - StartX == -1 && j == StartY)
+									if(i - StartX == -1 && j == StartY && (Common.Board[i - 1][j] == 0 || (Common.Board[i - 1][j] > 100 && Common.Board[i - 1][j] < 10000) || (Common.Board[i - 1][j] == ClickBlock && ChildBoard[i - 1][j] == 0)))
 									{
 										if(Common.Board[i - 1][j] > ClickBlock * 100
 												&& Common.Board[i - 1][j] < (ClickBlock + 1) * 100)
@@ -3248,7 +3249,7 @@ public class GamePlay extends CCColorLayer{
 										return true;
 									}
 
-									if(i == StartX && j - StartY == 1)
+									if(i == StartX && j - StartY == 1 && (Common.Board[i][j + 1] == 0 || (Common.Board[i][j + 1] > 100 && Common.Board[i][j + 1] < 10000) || (Common.Board[i][j + 1] == ClickBlock && ChildBoard[i][j + 1] == 0)))
 									{
 										if(Common.Board[i][j + 1] > ClickBlock * 100
 												&& Common.Board[i][j + 1] < (ClickBlock + 1) * 100)
@@ -3280,7 +3281,7 @@ public class GamePlay extends CCColorLayer{
 										return true;
 									}
 
-									if(i == StartX && j - StartY == -1)
+									if(i == StartX && j - StartY == -1 && (Common.Board[i][j - 1] == 0 || (Common.Board[i][j - 1] > 100 && Common.Board[i][j - 1] < 10000) || (Common.Board[i][j - 1] == ClickBlock && ChildBoard[i][j - 1] == 0)))
 									{
 										if(Common.Board[i][j - 1] > ClickBlock * 100
 												&& Common.Board[i][j - 1] < (ClickBlock + 1) * 100)
@@ -3696,7 +3697,7 @@ public class GamePlay extends CCColorLayer{
 										}
 									}
 
-									if(i - StartX == -1 && j == StartY)
+									if(i - StartX == -1 && j == StartY && (Common.Board[i - 1][j] == 0 || (Common.Board[i - 1][j] > 100 && Common.Board[i - 1][j] < 10000) || (Common.Board[i - 1][j] == ClickBlock && ChildBoard[i - 1][j] == 0)))
 									{
 										if(Common.Board[i - 1][j] > ClickBlock * 100
 												&& Common.Board[i - 1][j] < (ClickBlock + 1) * 100
@@ -3723,7 +3724,7 @@ public class GamePlay extends CCColorLayer{
 										return true;
 									}
 
-									if(i == StartX && j - StartY == 1)
+									if(i == StartX && j - StartY == 1 && (Common.Board[i][j + 1] == 0 || (Common.Board[i][j + 1] > 100 && Common.Board[i][j + 1] < 10000) || (Common.Board[i][j + 1] == ClickBlock && ChildBoard[i][j + 1] == 0)))
 									{
 										if(Common.Board[i][j + 1] > ClickBlock * 100
 												&& Common.Board[i][j + 1] < (ClickBlock + 1) * 100
@@ -3752,7 +3753,7 @@ public class GamePlay extends CCColorLayer{
 										return true;
 									}
 
-									if(i == StartX && j - StartY == -1)
+									if(i == StartX && j - StartY == -1 && (Common.Board[i][j - 1] == 0 || (Common.Board[i][j - 1] > 100 && Common.Board[i][j - 1] < 10000) || (Common.Board[i][j - 1] == ClickBlock && ChildBoard[i][j - 1] == 0)))
 									{
 										if(Common.Board[i][j - 1] > ClickBlock * 100
 												&& Common.Board[i][j - 1] < (ClickBlock + 1) * 100
