@@ -2740,8 +2740,9 @@ public class GamePlay extends CCColorLayer{
 
 	@Override
 	public boolean ccTouchesBegan(MotionEvent event) {
-		// Multi-touch is consumed and ignored, so a second finger cannot start a line.
-		if (event.getPointerCount() > 1) {
+		// Multi-touch is consumed and ignored, so a second finger cannot start a line. So is a touch
+		// on the Shop (NowPage 7) lying over the board.
+		if (event.getPointerCount() > 1 || Common.NowPage == 7) {
 			return true;
 		}
 

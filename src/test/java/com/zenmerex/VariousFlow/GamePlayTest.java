@@ -210,4 +210,24 @@ public class GamePlayTest extends Player {
 		}
 		fail("no two number boards in a row");
 	}
+
+	@Test
+	public void aHintBoughtInTheShopOverTheGameShowsInItAndLeavesTheLinesAlone() throws Exception {
+		SQLite sqlite = new SQLite(game);
+		sqlite.SetOption(sqlite.getWritableDatabase(), "HaveHint", 0);
+		sqlite.SetOption(sqlite.getWritableDatabase(), "Coin", 20);
+		sqlite.close();
+		open(2, 1, 1);
+		for (int n = 1; n < MapData.Lines.length - 1; n++) line(MapData.Lines[n]);	// all but one
+		String board = Arrays.deepToString(Common.Board);
+		tap(600, 900);	// no hint left: the pop-up, and its right button opens the Shop
+		tap(400, 440);
+		tap(460, 615);	// one hint for 10 coins, over a cell of the board
+		assertEquals(1, option("HaveHint"));
+		assertEquals(board, Arrays.deepToString(Common.Board));
+		java.lang.reflect.Field rect = org.cocos2d.nodes.CCSprite.class.getDeclaredField("rect");
+		rect.setAccessible(true);
+		Object digit = rect.get(play().HintList.get(play().HintList.size() - 1));
+		assertEquals(2 * 20, ((org.cocos2d.types.CGRect) digit).origin.x, 0);	// the new count, 1
+	}
 }

@@ -16,9 +16,7 @@ import java.lang.reflect.Field;
 
 import org.cocos2d.nodes.CCLabel;
 import org.cocos2d.nodes.CCNode;
-import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.sound.SoundEngine;
-import org.cocos2d.types.CGRect;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -167,20 +165,6 @@ public class ShopOptionTest extends Player {
 	}
 
 	// ---- Shop: the purchase rules
-
-	@Test
-	public void aHintBoughtOverAGameShowsInTheGame() throws Exception {
-		set("Coin", 10);
-		set("HaveHint", 0);
-		GamePlay play = stage1();
-		tap(600, 900); // no hint left: the pop-up
-		tap(400, 440); // its right button: the Shop
-		tap(460, 615);
-		assertEquals(0, option("Coin"));
-		assertEquals(1, option("HaveHint"));
-		CCSprite digit = play.HintList.get(play.HintList.size() - 1);
-		assertEquals(2 * 20, ((CGRect) field(digit, CCSprite.class, "rect")).origin.x, 0);
-	}
 
 	@Test
 	public void paidPackAddsHintsAndPaidRemoveAdsIsNotOfferedAgain() {
