@@ -205,7 +205,7 @@ public class CCNode {
         if (timer != null) {
             timer.interval = interval;
         } else {
-            timers.put(selector, new Timer(findSelector(getClass(), selector), interval));
+            timers.put(selector, new Timer(findMethod(getClass(), selector, float.class), interval));
         }
     }
 
@@ -249,13 +249,13 @@ public class CCNode {
                 continue;
             }
             if (timer.interval <= 0) {
-                call(timer.method, dt);
+                invoke(timer.method, this, dt);
                 continue;
             }
             timer.elapsed += dt;
             while (timer.elapsed >= timer.interval && timers.get(selector) == timer) {
                 timer.elapsed -= timer.interval;
-                call(timer.method, timer.interval);
+                invoke(timer.method, this, timer.interval);
             }
         }
     }
@@ -268,9 +268,10 @@ public class CCNode {
         }
     }
 
-    private void call(Method method, float dt) {
+    /** Calls a method found by name; what it throws goes on unchanged. */
+    public static void invoke(Method method, Object receiver, Object... args) {
         try {
-            method.invoke(this, dt);
+            method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -285,11 +286,11 @@ public class CCNode {
         }
     }
 
-    /** Finds name(float), declared anywhere up the class hierarchy or public; any return type. */
-    private static Method findSelector(Class<?> type, String name) {
+    /** Finds name(params), declared anywhere up the class hierarchy or public; any return type. */
+    public static Method findMethod(Class<?> type, String name, Class<?>... params) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             try {
-                Method method = c.getDeclaredMethod(name, float.class);
+                Method method = c.getDeclaredMethod(name, params);
                 method.setAccessible(true);
                 return method;
             } catch (NoSuchMethodException e) {
@@ -297,9 +298,9 @@ public class CCNode {
             }
         }
         try {
-            return type.getMethod(name, float.class);
+            return type.getMethod(name, params);
         } catch (NoSuchMethodException e) {
-            throw new RuntimeException("no method " + name + "(float) on " + type.getName());
+            throw new RuntimeException("no method " + name + " on " + type.getName());
         }
     }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in of the cocos2d-android-1 engine class CCCallFunc for this project.
 package org.cocos2d.actions.instant;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.cocos2d.actions.base.CCFiniteTimeAction;
@@ -19,7 +18,7 @@ public class CCCallFunc extends CCFiniteTimeAction {
     }
 
     public static CCCallFunc action(Object target, String selector) {
-        return new CCCallFunc(target, findMethod(target.getClass(), selector));
+        return new CCCallFunc(target, CCNode.findMethod(target.getClass(), selector));
     }
 
     @Override
@@ -32,20 +31,7 @@ public class CCCallFunc extends CCFiniteTimeAction {
     public float step(float dt) {
         if (!done) {
             done = true;
-            try {
-                method.invoke(receiver);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new RuntimeException(cause);
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
+            CCNode.invoke(method, receiver);
         }
         return dt;
     }
@@ -53,23 +39,5 @@ public class CCCallFunc extends CCFiniteTimeAction {
     @Override
     public boolean isDone() {
         return done;
-    }
-
-    /** Finds name(), declared anywhere up the class hierarchy or public. */
-    private static Method findMethod(Class<?> type, String name) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            try {
-                Method method = c.getDeclaredMethod(name);
-                method.setAccessible(true);
-                return method;
-            } catch (NoSuchMethodException e) {
-                // look further up
-            }
-        }
-        try {
-            return type.getMethod(name);
-        } catch (NoSuchMethodException e) {
-            throw new RuntimeException("no method " + name + "() on " + type.getName());
-        }
     }
 }
