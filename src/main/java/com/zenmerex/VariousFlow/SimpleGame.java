@@ -55,7 +55,7 @@ public class SimpleGame extends Activity {
 		Common.CountryCode = language == 0 ? 3 : language;
 		// BackgroundMusic 1 (the seed) is on: 3 until a page changes the track, -1 is off.
 		Common.MusicPlay = !seeded || sqlite.GetOption(db, "BackgroundMusic") == 1 ? 3 : -1;
-		Common.Version = 106;
+		Common.Version = 106;	// the version this build writes (SQLite.Upgrade106)
 		db.close();
 		sqlite.close();
 
