@@ -679,8 +679,8 @@ public class Common {
 				 if(k==2){c_LocY= LocY - 1;c_LocX = LocX;}
 				 if(k==3){c_LocY= LocY + 1;c_LocX = LocX;}
 				
-				 // A neighbour in row 0 or column 0 is never used as pivot.
-				 if(c_LocX<=0 || c_LocY<=0)	{continue;}
+				 // A neighbour in row 0 or column 0, or off the board, is never used as pivot.
+				 if(c_LocX<=0 || c_LocY<=0 || c_LocX>11 || c_LocY>15)	{continue;}
 				 
 				 // A neighbour qualifies only when it holds the same block as the touched cell,
 				 // counting a coin cell and a plain cell as the same block.
@@ -710,7 +710,7 @@ public class Common {
 								  continue;
 							  }
 							 
-							  if(c_LocX + i<0 || c_LocX + i > 11 || c_LocY + j < 0 || c_LocY + j > 13){
+							  if(c_LocX + i<0 || c_LocX + i > 11 || c_LocY + j < 0 || c_LocY + j > 14){
 								  continue;
 							  }
 							 
@@ -718,11 +718,11 @@ public class Common {
 								  continue;
 							  }
 							 
-							 if(c_LocX + j<0 || c_LocX + j > 11 || c_LocY - i < 0 || c_LocY - i > 13){
+							 if(c_LocX + j<0 || c_LocX + j > 11 || c_LocY - i < 0 || c_LocY - i > 14){
 								  continue;
 							  }
 							  
-							  if(c_LocX + i<0 || c_LocX + i > 13 || c_LocY + j < 0 || c_LocY + j > 13){
+							  if(c_LocX + i<0 || c_LocX + i > 11 || c_LocY + j < 0 || c_LocY + j > 14){
 								  continue;
 							  }
 							 
@@ -870,7 +870,7 @@ public class Common {
 				 if(k==2){c_LocY= LocY - 1;c_LocX = LocX;}
 				 if(k==3){c_LocY= LocY + 1;c_LocX = LocX;}
 				
-				 if(c_LocX<=0 || c_LocY<=0)	{continue;}
+				 if(c_LocX<=0 || c_LocY<=0 || c_LocX>11 || c_LocY>15)	{continue;}
 				 
 				 if(Board[LocX][LocY]==Board[c_LocX][c_LocY] || Board[LocX][LocY]==Board[c_LocX][c_LocY]+1000 || Board[LocX][LocY]==Board[c_LocX][c_LocY]-1000){}
 				 else{continue;}

@@ -2123,7 +2123,7 @@ public class GamePlay extends CCColorLayer{
 		// Works on a copy so HintList is not modified while it is being iterated.
 		for(CCSprite nn : ListDelete) {
 			HintList.remove(nn);
-			s_BackLayer.removeChild(nn, true);
+			removeChild(nn, true);
 		}
 		
 		CCSprite numSprite = CCSprite.sprite("HaveNumber.png", CGRect.make(0, 0, 20, 20));
@@ -3205,6 +3205,7 @@ public class GamePlay extends CCColorLayer{
 											// open range (ClickBlock*100, (ClickBlock+1)*100), so
 											// LineCount must stay below 100 or the value leaves
 											// this line's range.
+											int save = Common.Board[i + 1][j];
 											Common.Board[i + 1][j] = ClickBlock * 100 + LineCount[ClickBlock];
 											
 											StartX = i + 1;
@@ -3213,6 +3214,15 @@ public class GamePlay extends CCColorLayer{
 											FindPoint = 0;
 
 											PrintBoard();
+											// Its own end point beyond the bridge is reached as by
+											// a plain step: restored, and the line is complete.
+											if(save == ClickBlock){
+												Common.PlayDoReMi(DoReMiCount);
+												MoveDelay = 1;
+												runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+												Common.Board[i + 1][j] = ClickBlock;
+												FindPoint = 1;
+											}
 											
 											return true;
 										}
@@ -3238,6 +3248,7 @@ public class GamePlay extends CCColorLayer{
 										ChildBoard[i + 1][j] = 4;
 										LineCount[ClickBlock]++;
 
+										int save = Common.Board[i - 1][j];
 										Common.Board[i - 1][j] = ClickBlock * 100 + LineCount[ClickBlock];
 										
 										StartX = i - 1;
@@ -3246,6 +3257,13 @@ public class GamePlay extends CCColorLayer{
 										FindPoint = 0;
 
 										PrintBoard();
+										if(save == ClickBlock){
+											Common.PlayDoReMi(DoReMiCount);
+											MoveDelay = 1;
+											runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+											Common.Board[i - 1][j] = ClickBlock;
+											FindPoint = 1;
+										}
 											
 										return true;
 									}
@@ -3272,12 +3290,20 @@ public class GamePlay extends CCColorLayer{
 
 										FindPoint = 0;
 										
+										int save = Common.Board[i][j + 1];
 										Common.Board[i][j + 1] = ClickBlock * 100 + LineCount[ClickBlock];
 										
 										StartX = i;
 										StartY = j + 1;
 										
 										PrintBoard();
+										if(save == ClickBlock){
+											Common.PlayDoReMi(DoReMiCount);
+											MoveDelay = 1;
+											runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+											Common.Board[i][j + 1] = ClickBlock;
+											FindPoint = 1;
+										}
 											
 										return true;
 									}
@@ -3304,12 +3330,20 @@ public class GamePlay extends CCColorLayer{
 
 										FindPoint = 0;
 										
+										int save = Common.Board[i][j - 1];
 										Common.Board[i][j - 1] = ClickBlock * 100 + LineCount[ClickBlock];
 										
 										StartX = i;
 										StartY = j - 1;
 										
 										PrintBoard();
+										if(save == ClickBlock){
+											Common.PlayDoReMi(DoReMiCount);
+											MoveDelay = 1;
+											runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+											Common.Board[i][j - 1] = ClickBlock;
+											FindPoint = 1;
+										}
 												
 										return true;
 									}
@@ -4770,6 +4804,6 @@ public class GamePlay extends CCColorLayer{
 		setIsTouchEnabled(false);
 		sqlite.close();
 		db.close();
-		
+		super.onExit();
 	}
 }

@@ -895,7 +895,7 @@ public class HintBlock extends CCColorLayer {
 				bLoc4[0] = 0;
 				bLoc4[1] = 3;
 				bLoc5[0] = 1;
-				bLoc5[1] = 1;
+				bLoc5[1] = 2;
 			}
 
 			if (n == 251) {

@@ -13,7 +13,7 @@ import java.util.Random;
  *    more backbite moves may add a crossing the other way across a bridge but never drop one;
  * 3. free modes cut the path into lines of 3 or more cells and put the colour on both ends; Crazy
  *    turns some runs of it into holes. Number modes keep the one path: 1 at its start, N at its end.
- * No end point lies next to a bridge (the game's jump would write over it), a jump is always followed
+ * No end point lies next to a bridge (number modes take no jump onto a number), a jump is always followed
  * by a plain step (the game's drag crosses no bridge again before one) and the two ends of a line
  * are never side by side. The path itself is the solution, so every board can be cleared.
  */

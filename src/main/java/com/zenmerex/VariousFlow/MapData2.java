@@ -5034,7 +5034,7 @@ public class MapData2 {
 		if(Common.NowStage==15)
 		{
 			Data="7|7|151|0|1|41|2|4|134|3|0|151|41|134|163|232|114|11|12|112|33|102|0|0|0|0|0|0|0|0|0";
-			Common.Ex[0][0]=1;Common.Ex[6][0]=1;Common.Ex[3][2]=1;Common.Ex[2][3]=1;Common.Ex[3][3]=1;Common.Ex[4][3]=1;Common.Ex[3][4]=1;Common.Ex[0][6]=1;Common.Ex[7][6]=1;
+			Common.Ex[0][0]=1;Common.Ex[6][0]=1;Common.Ex[3][2]=1;Common.Ex[2][3]=1;Common.Ex[3][3]=1;Common.Ex[4][3]=1;Common.Ex[3][4]=1;Common.Ex[0][6]=1;Common.Ex[6][6]=1;
 		}
 		
 		if(Common.NowStage==16)

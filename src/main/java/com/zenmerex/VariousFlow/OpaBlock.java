@@ -61,5 +61,6 @@ public class OpaBlock extends CCLayer {
 	    {
 			removeChild(blo,true);
 	    }
+		OpaBlockList.clear();
 	}
 }

@@ -170,6 +170,22 @@ public class GamePlayTest extends Player {
 	}
 
 	@Test
+	public void aLineJumpingABridgeOntoItsOwnEndPointReachesIt() {
+		int[][] dirs = { {1, 0}, {-1, 0}, {0, 1}, {0, -1} };
+		for (int[] d : dirs) {
+			open(4, 1, 1);
+			int b = 0;
+			for (int c = 12; b == 0; c++) if (cell(c) == 20000) b = c;
+			int step = d[0] * 11 + d[1], s = b - step, f = b + step;
+			Common.Board[s / 11][s % 11] = 1;
+			Common.Board[f / 11][f % 11] = 1;
+			line(s, b);
+			assertEquals("direction " + step, 1, cell(f));
+			assertNotEquals("direction " + step, 0, play().ParentBoard[f / 11][f % 11]);
+		}
+	}
+
+	@Test
 	public void anotherColourDrawnAcrossALineCutsItThere() {
 		open(2, 1, 2);
 		int[][] L = MapData.Lines;
