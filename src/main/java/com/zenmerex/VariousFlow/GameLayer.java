@@ -122,7 +122,7 @@ public class GameLayer extends CCColorLayer {
 			Common.NowPage=12;
 			Log.d("1","Option Back");
 			Option OP=new Option();
-			addChild(OP,10,12);
+			addChild(OP,10,6);
  	    }
 		
 		Log.d(DEBUG_TAG, "DB Start");	

@@ -615,7 +615,7 @@ class SQLite extends SQLiteOpenHelper
 		if (value == 4)
 		{
 			if (Common.Cata == 1)
-				q = "SELECT MaxStage  FROM Option";
+				q = "SELECT MaxStage1  FROM Option";
 			if (Common.Cata == 2)
 				q = "SELECT MaxStage2  FROM Option";
 			if (Common.Cata == 3)
@@ -623,7 +623,7 @@ class SQLite extends SQLiteOpenHelper
 		}
 		if (value == 12)
 		{
-			q = "SELECT MaxStage  FROM Option";
+			q = "SELECT MaxStage1  FROM Option";
 		}
 
 		if (value == 7)
@@ -690,7 +690,7 @@ class SQLite extends SQLiteOpenHelper
 		if (Common.Cata == 1 && value == 3
 				&& GetSQL(db, 4) == Common.NowStage)
 		{
-			q = "UPDATE Option SET MaxStage = MaxStage+1";
+			q = "UPDATE Option SET MaxStage1 = MaxStage1+1";
 		}
 
 		if (Common.Cata == 2 && value == 3
@@ -748,7 +748,7 @@ class SQLite extends SQLiteOpenHelper
 
 		if (value == 5)
 		{
-			q = "UPDATE Option SET Hint = Hint+" + num;
+			q = "UPDATE Option SET HaveHint = HaveHint+" + num;
 
 		}
 
@@ -899,7 +899,7 @@ class SQLite extends SQLiteOpenHelper
 
 	public void AddScore(SQLiteDatabase db, int value)
 	{
-		String q = "UPDATE Option3 SET MyScore = MyScore + " + value;
+		String q = "UPDATE Option SET MyScore = MyScore + " + value;
 		db.execSQL(q);
 	}
 
@@ -1163,7 +1163,7 @@ class SQLite extends SQLiteOpenHelper
 		if (Cata == 1)
 		{
 
-			Cursor cur = db.rawQuery("SELECT MaxStage FROM Option", null);
+			Cursor cur = db.rawQuery("SELECT MaxStage1 FROM Option", null);
 			if (cur.getCount() == 0)
 			{
 				cur.close();

@@ -366,7 +366,7 @@ public class StageSelect extends CCLayer {
 		}
 		
 		// Find out finger offset from the first touch
-		float diff = (x - startSwipe_);
+		float diff = (x - startSwipe_)*ChangeScaleX;
 		
 		// Change offset to fit new scene
 		CGPoint newOffset = CGPoint.ccp(-(currentScreen_ - 1) * scrollWidth_ + diff, 0);
@@ -453,7 +453,7 @@ public class StageSelect extends CCLayer {
 			}
 			if(a>0 && b>0) ClickPage = ((currentScreen_-1)*24+c);
 			
-			if(c>0 && b>0) {
+			if(a>0 && b>0) {
 				ClickPage = ((currentScreen_-1)*24+c);	
 				
 				// Only stages up to MaxStage, the next unplayed one, can be opened. Taps on locked

@@ -379,7 +379,7 @@ public class SubSelectChapter extends CCLayer{
 		
 		else if ( state_ == kCCScrollLayerStateSliding) {			
 			// Follow the finger from the current page position
-			float newX = -(scrollWidth_ * (currentScreen_-1)) + (moveX - startSwipe_);			
+			float newX = -(scrollWidth_ * (currentScreen_-1)) + (moveX - startSwipe_)*ChangeScaleX;			
 			setPosition(newX, 0);
 		}
 		

@@ -100,6 +100,8 @@ public class MenuTest extends Player {
 		on(3, ScrollStageSelect.class);
 		swipe(100);
 		assertEquals(1, Common.CurrentPage__);
+		tap(20, 680); // the margin left of row 2
+		on(3, ScrollStageSelect.class);
 		tap(110, 560); // stage 9
 		on(4, GamePlay.class);
 		assertEquals(9, Common.NowStage);
