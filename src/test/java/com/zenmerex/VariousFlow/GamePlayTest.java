@@ -32,6 +32,13 @@ public class GamePlayTest extends Player {
 
 	int cell(int c) { return Common.Board[c / 11][c % 11]; }
 
+	/** The first bridge on the board (x*11+y). */
+	int bridge() {
+		int b = 12;
+		while (cell(b) != 20000) b++;
+		return b;
+	}
+
 	float[] at(int c) {
 		int s = play().m_Space;
 		return new float[] { 5 + (c / 11 - 1) * s + s / 2f, 200 + (c % 11 - 1) * s + s / 2f };
@@ -159,9 +166,7 @@ public class GamePlayTest extends Player {
 		for (int cata : new int[] { 4, 6 })
 			for (int d = 0; d < 3; d++) {
 				open(cata, 1, 1);
-				int b = 0;
-				for (int c = 12; b == 0; c++) if (cell(c) == 20000) b = c;
-				int step = dirs[d][0] * 11 + dirs[d][1], s = b - step, f = b + step;
+				int b = bridge(), step = dirs[d][0] * 11 + dirs[d][1], s = b - step, f = b + step;
 				Common.Board[s / 11][s % 11] = 1;
 				Common.Board[f / 11][f % 11] = beyond[d];
 				line(s, b);
@@ -174,9 +179,7 @@ public class GamePlayTest extends Player {
 		int[][] dirs = { {1, 0}, {-1, 0}, {0, 1}, {0, -1} };
 		for (int[] d : dirs) {
 			open(4, 1, 1);
-			int b = 0;
-			for (int c = 12; b == 0; c++) if (cell(c) == 20000) b = c;
-			int step = d[0] * 11 + d[1], s = b - step, f = b + step;
+			int b = bridge(), step = d[0] * 11 + d[1], s = b - step, f = b + step;
 			Common.Board[s / 11][s % 11] = 1;
 			Common.Board[f / 11][f % 11] = 1;
 			line(s, b);
