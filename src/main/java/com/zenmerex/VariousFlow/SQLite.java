@@ -35,7 +35,7 @@ class SQLite extends SQLiteOpenHelper
 				+ "Nick TEXT," + "TempNick TEXT,"
 				+ "Comment TEXT ," + "SoundCheck INTEGER,"
 				+ "Language INTEGER," + "HaveHint INTEGER,"
-				+ "ADCheck INTEGER," + "Coin INTEGER," + "q_Update INTEGER,"
+				+ "ADCheck INTEGER," + "HintBuy INTEGER," + "Coin INTEGER," + "q_Update INTEGER,"
 				+ "Week1 INTEGER," + "Week2 INTEGER," + "Week3 INTEGER,"
 				+ "Week4 INTEGER," + "Week5 INTEGER," + "Week6 INTEGER,"
 				+ "BuyItem INTEGER," + "Review INTEGER,"
@@ -712,7 +712,7 @@ class SQLite extends SQLiteOpenHelper
 		}
 		if (value == 7)
 		{
-			q = "UPDATE Option SET AD = 1024";
+			q = "UPDATE Option SET ADCheck = 1024";
 		}
 
 		// Codes that match no branch leave q empty, and nothing is executed.
@@ -789,7 +789,7 @@ class SQLite extends SQLiteOpenHelper
 
 		if (value == 9)
 		{
-			q = "UPDATE Option SET ADBuy = " + num;
+			q = "UPDATE Option SET ADCheck = " + num;
 
 		}
 

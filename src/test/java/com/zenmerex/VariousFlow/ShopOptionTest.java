@@ -191,6 +191,22 @@ public class ShopOptionTest extends Player {
 		assertFalse(layer().WB.getVisible());
 	}
 
+	/** The purchase flags' set codes write the columns their get codes read. */
+	@Test
+	public void eachSqlSetCodeWritesWhatItsGetCodeReads() {
+		SQLite sqlite = new SQLite(game);
+		SQLiteDatabase db = sqlite.getWritableDatabase();
+		sqlite.SetSQL(db, Common.SQL_SetAD);
+		assertEquals(1024, sqlite.GetSQL(db, Common.SQL_GetAD));
+		sqlite.SetSQL(db, Common.SQL_SetADBuy, 555);
+		sqlite.SetSQL(db, Common.SQL_SetHintBuy, 3);
+		sqlite.SetSQL(db, Common.SQL_SetHint, 2);
+		assertEquals(555, sqlite.GetSQL(db, Common.SQL_GetADBuy));
+		assertEquals(3, sqlite.GetSQL(db, Common.SQL_GetHintBuy));
+		assertEquals(7, sqlite.GetSQL(db, Common.SQL_GetHint));
+		sqlite.close();
+	}
+
 	// ---- Options: nick, comment, music
 
 	@Test
