@@ -35,9 +35,9 @@ public class BombExplode extends CCLayer {
     	count++;
     	Log.d("1","a");
     	if(count>1)spriteImage[count-1].setVisible(false);
-		spriteImage[count].setVisible(true);
-    	// Tick 49 is the last: it hides frames 48 and 49 and stops the timer.
-    	if(count>48)
+		if(count<51)spriteImage[count].setVisible(true);
+    	// Tick 51 is the last: it hides frame 50 and stops the timer.
+    	if(count>50)
     	{
     		spriteImage[48].setVisible(false);
     		spriteImage[49].setVisible(false);

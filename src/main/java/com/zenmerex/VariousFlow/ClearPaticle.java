@@ -28,10 +28,11 @@ public class ClearPaticle extends CCLayer {
     public void moveSprite(float dt)
     {	
     	count++;
-    	if(count>1)spriteImage[count-1].setVisible(false);
-		spriteImage[count].setVisible(true);
-    	// At count 49 the last two frames are hidden and the timer stops, so the layer ends blank.
-    	if(count>48)
+    	// Tick N shows index N-1 (ClearN.png); tick 51 hides the last frame and stops the timer, so
+    	// the layer ends blank.
+    	if(count>1)spriteImage[count-2].setVisible(false);
+		if(count<51)spriteImage[count-1].setVisible(true);
+    	if(count>50)
     	{
     		spriteImage[48].setVisible(false);
     		spriteImage[49].setVisible(false);

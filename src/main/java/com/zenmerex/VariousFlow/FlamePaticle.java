@@ -3,7 +3,7 @@ package com.zenmerex.VariousFlow;
 import org.cocos2d.nodes.CCSprite;
 
 public class FlamePaticle extends CCLayer {
-	int count=0;
+	int count=-1;
 	CCSprite spriteImage[]=new CCSprite[13];
 	protected FlamePaticle() {
 		
@@ -30,15 +30,15 @@ public class FlamePaticle extends CCLayer {
     public void moveSprite(float dt)
     {	
     	count++;
-    	// On wrapping from 10 back to 1, the previous frame is index 10, not count-1.
-    	if(count==1)spriteImage[10].setVisible(false);
-    	if(count!=1)spriteImage[count-1].setVisible(false);
+    	// On wrapping from 10 back to 0, the previous frame is index 10, not count-1.
+    	if(count==0)spriteImage[10].setVisible(false);
+    	if(count!=0)spriteImage[count-1].setVisible(false);
 		spriteImage[count].setVisible(true);
-    	// Resetting after index 10 is shown makes count cycle 1 to 10. Nothing here stops the
+    	// Resetting after index 10 is shown makes count cycle 0 to 10. Nothing here stops the
     	// timer.
     	if(count>9)
     	{
-    		count=0;
+    		count=-1;
     	}
     }  
 }
