@@ -130,7 +130,7 @@ public class GameLayer extends CCColorLayer {
 	}
 	
 	public static CCScene scene() {
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		CCColorLayer layer = new GameLayer(ccColor4B.ccc4(0, 0, 0, 255));
 		s.addChild(layer);
 

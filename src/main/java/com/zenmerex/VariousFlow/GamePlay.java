@@ -240,7 +240,7 @@ public class GamePlay extends CCColorLayer{
 		// Raised before LoadSave is queued. LoadSave then runs 0.1 s later from the action system,
 		// not inside the constructor.
 		Common.WaitBar = 1;	// Bar가 움직이는 것을 방지함
-		this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"LoadSave")));
+		this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"LoadSave")));
 		
 		HybridPrintNumber(sqlite.GetOption(db, "Coin"),6,424,890,11);
 		HybridPrintNumber(sqlite.GetOption(db, "HaveHint"),7,592,888,11);	
@@ -656,7 +656,7 @@ public class GamePlay extends CCColorLayer{
 			CCScaleTo a_action1 = CCScaleTo.action (0.1f,  1.0f, 1.3f);
 			CCScaleTo a_action2 = CCScaleTo.action (0.07f, 1.0f, 1.0f);
 			CCScaleTo a_action3 = CCScaleTo.action (0.1f,  1.0f, 0.0f);
-			CCDelayTime c_delay = CCDelayTime.action_3(3.0f);
+			CCDelayTime c_delay = CCDelayTime.action(3.0f);
 			CCSequence a_action0 = CCSequence.actions(a_action1,a_action2,c_delay,a_action3);
 			s_Classic_Tutorial.runAction(a_action0);
 		}
@@ -668,7 +668,7 @@ public class GamePlay extends CCColorLayer{
 			CCScaleTo a_action1 = CCScaleTo.action (0.1f,  1.0f, 1.3f);
 			CCScaleTo a_action2 = CCScaleTo.action (0.07f, 1.0f, 1.0f);
 			CCScaleTo a_action3 = CCScaleTo.action (0.1f,  1.0f, 0.0f);
-			CCDelayTime c_delay = CCDelayTime.action_3(3.0f);
+			CCDelayTime c_delay = CCDelayTime.action(3.0f);
 			CCSequence a_action0 = CCSequence.actions(a_action1,a_action2,c_delay,a_action3);
 			s_Number_Tutorial.runAction(a_action0);
 		}
@@ -998,7 +998,7 @@ public class GamePlay extends CCColorLayer{
 			CCScaleTo actionBy1 = CCScaleTo.action(0.10f,1.0f,1.3f);
 		    CCScaleTo actionBy2 = CCScaleTo.action(0.07f,1.0f,1.0f);
 		    CCScaleTo actionBy3 = CCScaleTo.action(0.1f,1.0f,0.0f);
-		    CCDelayTime c_delay = CCDelayTime.action_3(1.0f);
+		    CCDelayTime c_delay = CCDelayTime.action(1.0f);
 	        // Stretch to 1.3 in height, settle back to 1.0, hold for one second, then flatten to 0
 	        // to hide the warning.
 	        CCSequence action = CCSequence.actions(actionBy1,actionBy2,c_delay,actionBy3);
@@ -1083,7 +1083,7 @@ public class GamePlay extends CCColorLayer{
 				Common.ClearSound();
 				
 				
-				runAction(CCSequence.actions(CCDelayTime.action_3(0.5f),CCCallFunc.action(this,"NextSound")));
+				runAction(CCSequence.actions(CCDelayTime.action(0.5f),CCCallFunc.action(this,"NextSound")));
 				
 				//////////////////////////////
 				//기존의 보드,블럭들을 삭제한다//////
@@ -1134,7 +1134,7 @@ public class GamePlay extends CCColorLayer{
 			{
 			Common.ClearSound();
 			
-			runAction(CCSequence.actions(CCDelayTime.action_3(0.5f),CCCallFunc.action(this,"NextSound")));
+			runAction(CCSequence.actions(CCDelayTime.action(0.5f),CCCallFunc.action(this,"NextSound")));
 			
 			// Progress is saved only when the cleared stage is exactly one past the saved stage
 			// and below 241. Replaying an earlier stage leaves the saved stage unchanged.
@@ -1147,7 +1147,7 @@ public class GamePlay extends CCColorLayer{
 			
 			ClearClick = 1;
 
-			runAction(CCSequence.actions(CCDelayTime.action_3(0.5f),CCCallFunc.action(this,"ViewNextStage")));
+			runAction(CCSequence.actions(CCDelayTime.action(0.5f),CCCallFunc.action(this,"ViewNextStage")));
 			}
 			
 		}
@@ -2399,8 +2399,8 @@ public class GamePlay extends CCColorLayer{
 			numSprite.setPosition(j*30 + posX, posY);
 			s_BackLayer.addChild(numSprite, 20);
 			
-			CCMoveBy ac1 = CCMoveBy.action_3(1.2f, CGPoint.make(0, 180));
-			CCFadeOut ac2 = CCFadeOut.action_3(1.2f);
+			CCMoveBy ac1 = CCMoveBy.action(1.2f, CGPoint.make(0, 180));
+			CCFadeOut ac2 = CCFadeOut.action(1.2f);
 			
 			CCSpawn seq = CCSpawn.actions(ac1, ac2);
 			numSprite.runAction(seq);
@@ -2412,8 +2412,8 @@ public class GamePlay extends CCColorLayer{
 		numSprite.setPosition(posX - 30, posY);
 		s_BackLayer.addChild(numSprite, 20);
 		
-		CCMoveBy ac1 = CCMoveBy.action_3(1.2f, CGPoint.make(0, 180));
-		CCFadeOut ac2 = CCFadeOut.action_3(1.2f);
+		CCMoveBy ac1 = CCMoveBy.action(1.2f, CGPoint.make(0, 180));
+		CCFadeOut ac2 = CCFadeOut.action(1.2f);
 		
 		CCSpawn seq = CCSpawn.actions(ac1, ac2);
 		numSprite.runAction(seq);
@@ -3219,7 +3219,7 @@ public class GamePlay extends CCColorLayer{
 											if(save == ClickBlock){
 												Common.PlayDoReMi(DoReMiCount);
 												MoveDelay = 1;
-												runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+												runAction(CCSequence.actions(CCDelayTime.action(1.0f), CCCallFunc.action(this, "DelayReset")));
 												Common.Board[i + 1][j] = ClickBlock;
 												FindPoint = 1;
 											}
@@ -3260,7 +3260,7 @@ public class GamePlay extends CCColorLayer{
 										if(save == ClickBlock){
 											Common.PlayDoReMi(DoReMiCount);
 											MoveDelay = 1;
-											runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+											runAction(CCSequence.actions(CCDelayTime.action(1.0f), CCCallFunc.action(this, "DelayReset")));
 											Common.Board[i - 1][j] = ClickBlock;
 											FindPoint = 1;
 										}
@@ -3300,7 +3300,7 @@ public class GamePlay extends CCColorLayer{
 										if(save == ClickBlock){
 											Common.PlayDoReMi(DoReMiCount);
 											MoveDelay = 1;
-											runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+											runAction(CCSequence.actions(CCDelayTime.action(1.0f), CCCallFunc.action(this, "DelayReset")));
 											Common.Board[i][j + 1] = ClickBlock;
 											FindPoint = 1;
 										}
@@ -3340,7 +3340,7 @@ public class GamePlay extends CCColorLayer{
 										if(save == ClickBlock){
 											Common.PlayDoReMi(DoReMiCount);
 											MoveDelay = 1;
-											runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "DelayReset")));
+											runAction(CCSequence.actions(CCDelayTime.action(1.0f), CCCallFunc.action(this, "DelayReset")));
 											Common.Board[i][j - 1] = ClickBlock;
 											FindPoint = 1;
 										}
@@ -3388,7 +3388,7 @@ public class GamePlay extends CCColorLayer{
 												
 												MoveDelay = 1;
 												
-												runAction(CCSequence.actions(CCDelayTime.action_3(1.0f)
+												runAction(CCSequence.actions(CCDelayTime.action(1.0f)
 														,  CCCallFunc.action(this, "DelayReset")));
 												
 												Common.Board[i][j] = ClickBlock;
@@ -3417,7 +3417,7 @@ public class GamePlay extends CCColorLayer{
 												
 												MoveDelay = 1;
 												
-												runAction(CCSequence.actions(CCDelayTime.action_3(1.0f)
+												runAction(CCSequence.actions(CCDelayTime.action(1.0f)
 														,  CCCallFunc.action(this, "DelayReset")));
 												
 												Common.Board[i][j] = ClickBlock;
@@ -3448,7 +3448,7 @@ public class GamePlay extends CCColorLayer{
 												
 												MoveDelay = 1;
 												
-												runAction(CCSequence.actions(CCDelayTime.action_3(1.0f)
+												runAction(CCSequence.actions(CCDelayTime.action(1.0f)
 														,  CCCallFunc.action(this, "DelayReset")));
 												
 												Common.Board[i][j] = ClickBlock;
@@ -3477,7 +3477,7 @@ public class GamePlay extends CCColorLayer{
 												
 												MoveDelay = 1;
 												
-												runAction(CCSequence.actions(CCDelayTime.action_3(1.0f)
+												runAction(CCSequence.actions(CCDelayTime.action(1.0f)
 														,  CCCallFunc.action(this, "DelayReset")));
 												
 												Common.Board[i][j] = ClickBlock;
@@ -4674,7 +4674,7 @@ public class GamePlay extends CCColorLayer{
 			runAction(actions);
 			// The 1.0s delay matches the move duration, so the layer is removed only after it has
 			// slid off.
-			this.runAction(CCSequence.actions( CCDelayTime.action_3(1.0f), CCCallFunc.action( this, "DelPage" )));
+			this.runAction(CCSequence.actions( CCDelayTime.action(1.0f), CCCallFunc.action( this, "DelPage" )));
 		}
 	}
 	public void DelPage() {

@@ -137,20 +137,20 @@ public class HintBlock extends CCColorLayer {
 		// Each sprite gets its own fade-in, fade-out, sequence and repeat objects. A cocos2d
 		// action instance drives only one target, so sharing one repeat across sprites would leave
 		// all but one of them still.
-		CCFadeIn action1 = CCFadeIn.action_3(0.7f);
-		CCFadeOut action2 = CCFadeOut.action_3(0.7f);
+		CCFadeIn action1 = CCFadeIn.action(0.7f);
+		CCFadeOut action2 = CCFadeOut.action(0.7f);
 
-		CCFadeIn action12 = CCFadeIn.action_3(0.7f);
-		CCFadeOut action22 = CCFadeOut.action_3(0.7f);
+		CCFadeIn action12 = CCFadeIn.action(0.7f);
+		CCFadeOut action22 = CCFadeOut.action(0.7f);
 
-		CCFadeIn action13 = CCFadeIn.action_3(0.7f);
-		CCFadeOut action23 = CCFadeOut.action_3(0.7f);
+		CCFadeIn action13 = CCFadeIn.action(0.7f);
+		CCFadeOut action23 = CCFadeOut.action(0.7f);
 
-		CCFadeIn action14 = CCFadeIn.action_3(0.7f);
-		CCFadeOut action24 = CCFadeOut.action_3(0.7f);
+		CCFadeIn action14 = CCFadeIn.action(0.7f);
+		CCFadeOut action24 = CCFadeOut.action(0.7f);
 
-		CCFadeIn action15 = CCFadeIn.action_3(0.7f);
-		CCFadeOut action25 = CCFadeOut.action_3(0.7f);
+		CCFadeIn action15 = CCFadeIn.action(0.7f);
+		CCFadeOut action25 = CCFadeOut.action(0.7f);
 
 		// Fade out first, then fade in, 0.7 s each. Each cell starts visible and blinks on a 1.4 s
 		// cycle. All five sequences are built alike and started in the same call, so the cells

@@ -91,7 +91,7 @@ public class ScrollStageSelect extends CCLayer {
 				s_Clicked.setVisible(true);
 				bgBack.setVisible(false);
 				// The 0.1 s delay keeps the pressed image on screen before the page changes.
-				runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 		}

@@ -276,7 +276,7 @@ public class Shop extends CCLayer {
 					CCScaleTo actionBy1 = CCScaleTo.action(0.1f, 1.0f, 1.3f); 
 					CCScaleTo actionBy2 = CCScaleTo.action(0.07f, 1.0f, 1.0f); 
 					CCScaleTo actionBy3 = CCScaleTo.action(0.1f, 1.0f, 0.0f); 
-					CCDelayTime c_delay = CCDelayTime.action_3(1.0f); 
+					CCDelayTime c_delay = CCDelayTime.action(1.0f); 
 					CCSequence action = CCSequence.actions(actionBy1, actionBy2, c_delay, actionBy3);;
 					s_NoGold.runAction(action); 
 				} else {
@@ -286,7 +286,7 @@ public class Shop extends CCLayer {
 					CCScaleTo actionBy1 = CCScaleTo.action(0.1f, 1.0f, 1.3f); 
 					CCScaleTo actionBy2 = CCScaleTo.action(0.07f, 1.0f, 1.0f); 
 					CCScaleTo actionBy3 = CCScaleTo.action(0.1f, 1.0f, 0.0f); 
-					CCDelayTime c_delay = CCDelayTime.action_3(1.0f); 
+					CCDelayTime c_delay = CCDelayTime.action(1.0f); 
 					CCSequence action = CCSequence.actions(actionBy1, actionBy2, c_delay, actionBy3);;
 					s_BuyOK.runAction(action); 
 					
@@ -322,7 +322,7 @@ public class Shop extends CCLayer {
 					CCScaleTo actionBy1 = CCScaleTo.action(0.1f, 1.0f, 1.3f); 
 					CCScaleTo actionBy2 = CCScaleTo.action(0.07f, 1.0f, 1.0f); 
 					CCScaleTo actionBy3 = CCScaleTo.action(0.1f, 1.0f, 0.0f); 
-					CCDelayTime c_delay = CCDelayTime.action_3(1.0f); 
+					CCDelayTime c_delay = CCDelayTime.action(1.0f); 
 					CCSequence action = CCSequence.actions(actionBy1, actionBy2, c_delay, actionBy3);;
 					s_AlertADBuy.runAction(action); 
 				}

@@ -220,7 +220,7 @@ public class StageSelect extends CCLayer {
 			}
 			
 			// Swipes and taps are ignored until LoadStart sets LoadEnd after 0.4 seconds.
-			runAction(CCSequence.actions(CCDelayTime.action_3(0.4f), CCCallFunc.action(this, "LoadStart")));
+			runAction(CCSequence.actions(CCDelayTime.action(0.4f), CCCallFunc.action(this, "LoadStart")));
 			
 			// Everything is hidden first because moveToPage2 only turns pages on and never hides
 			// any.
@@ -469,7 +469,7 @@ public class StageSelect extends CCLayer {
 					
 					// The short delay lets the highlight show before the layer removes itself in
 					// NextPage1.
-					runAction(CCSequence.actions(CCDelayTime.action_3(0.1f), CCCallFunc.action(this, "NextPage1")));
+					runAction(CCSequence.actions(CCDelayTime.action(0.1f), CCCallFunc.action(this, "NextPage1")));
 					
 					if(Common.MusicPlay>0)SoundEngine.sharedEngine().pauseSound();
 					// These Common.Cata values use a different looping track from the other

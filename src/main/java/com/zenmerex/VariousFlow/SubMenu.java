@@ -184,7 +184,7 @@ public class SubMenu extends CCLayer {
 			s_Clicked.setVisible(true);
 			bgBack.setVisible(false);
 			// The 0.1 s delay keeps the pressed sprite visible before the page changes.
-			this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+			this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 					CCCallFunc.action(this, "NextPage2")));
 		} else {
 
@@ -194,7 +194,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 141);
 				Clicked.setVisible(true);
 				ClickNumber = 7;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 
@@ -202,7 +202,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 255);
 				Clicked.setVisible(true);
 				ClickNumber = 6;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 
@@ -210,7 +210,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 367);
 				Clicked.setVisible(true);
 				ClickNumber = 5;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 
@@ -218,7 +218,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 480);
 				Clicked.setVisible(true);
 				ClickNumber = 4;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 
@@ -226,7 +226,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 592);
 				Clicked.setVisible(true);
 				ClickNumber = 3;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 
@@ -234,7 +234,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 705);
 				Clicked.setVisible(true);
 				ClickNumber = 2;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 
@@ -242,7 +242,7 @@ public class SubMenu extends CCLayer {
 				Clicked.setPosition(128, 816);
 				Clicked.setVisible(true);
 				ClickNumber = 1;
-				this.runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),
+				this.runAction(CCSequence.actions(CCDelayTime.action(0.1f),
 						CCCallFunc.action(this, "NextPage1")));
 			}
 		}

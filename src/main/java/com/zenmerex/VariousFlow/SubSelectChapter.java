@@ -75,7 +75,7 @@ public class SubSelectChapter extends CCLayer{
 	    
 	    // Sprite building is deferred by 0.05 s through a named callback. Touches that arrive
 	    // before it finishes are dropped by the LoadEnd checks.
-	    runAction(CCSequence.actions(CCDelayTime.action_3(0.05f),CCCallFunc.action(this,"LoadStart")));
+	    runAction(CCSequence.actions(CCDelayTime.action(0.05f),CCCallFunc.action(this,"LoadStart")));
 	       
 	}
 	/**
@@ -429,7 +429,7 @@ public class SubSelectChapter extends CCLayer{
 								s_Clicked.setPosition(addScreenX,520);
 								// The 0.1 s delay leaves the highlight visible before NextPage1
 								// changes page.
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 
 								return true;
 								}
@@ -437,56 +437,56 @@ public class SubSelectChapter extends CCLayer{
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==2)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==3)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==4)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==5)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==6)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==7)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 								if(Common.Cata==8)
 								{
 								s_Clicked.setVisible(true);
 								s_Clicked.setPosition(addScreenX,520);
-								runAction(CCSequence.actions(CCDelayTime.action_3(0.1f),CCCallFunc.action(this,"NextPage1")));
+								runAction(CCSequence.actions(CCDelayTime.action(0.1f),CCCallFunc.action(this,"NextPage1")));
 								return true;
 								}
 							
