@@ -44,7 +44,7 @@ public class GameLayer extends CCColorLayer {
 		sqlite.close();
 		// CountryCode 1 picks the Korean exit dialog and any other value the English one. It
 		// starts hidden at z 100.
-		if(Common.CountryCode==1){
+		if(Common.CountryCode==Common.KOR){
 		    s_Exit = CCSprite.sprite("GameExit-Kor.png");
 		    s_Exit.setScaleX(ChangeScaleX*1.1f);
 		    s_Exit.setScaleY(ChangeScaleY*1.1f);
@@ -69,8 +69,8 @@ public class GameLayer extends CCColorLayer {
 			db=sqlite.getWritableDatabase();
 			sqlite.setFirstInput(db);
 		}
-		Common.SoundPlay=sqlite.GetSQL(db, 13);
-		int Version=sqlite.GetSQL(db, 14);
+		Common.SoundPlay=sqlite.GetSQL(db, Common.SQL_GetSound);
+		int Version=sqlite.GetSQL(db, Common.SQL_GetVersion);
 		String msg="Ver:"+Version;
 		Log.d("1",msg);
 		if(Version<106)sqlite.Upgrade106(db);

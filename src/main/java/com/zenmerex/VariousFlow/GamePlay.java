@@ -197,7 +197,7 @@ public class GamePlay extends CCColorLayer{
 			
 			// CountryCode 1, 2 and 4 pick the -Kor, -Jpn and -Fre images. Every other code, 3
 			// included, falls back to -Eng.
-			if(Common.CountryCode==1)
+			if(Common.CountryCode==Common.KOR)
 			{
 				s_SurvivalHintError = CCSprite.sprite("SurvivalHintError-Kor.png");
 				s_SurvivalHintError.setAnchorPoint(0.5f,0.5f);
@@ -206,7 +206,7 @@ public class GamePlay extends CCColorLayer{
 				s_SurvivalHintError.setScaleY(0);
 				s_BackLayer2.addChild(s_SurvivalHintError,10001);
 			}
-			else if(Common.CountryCode==2)
+			else if(Common.CountryCode==Common.JPN)
 			{
 				s_SurvivalHintError = CCSprite.sprite("SurvivalHintError-Jpn.png");
 				s_SurvivalHintError.setAnchorPoint(0.5f,0.5f);
@@ -215,7 +215,7 @@ public class GamePlay extends CCColorLayer{
 				s_SurvivalHintError.setScaleY(0);
 				s_BackLayer2.addChild(s_SurvivalHintError,10001);
 			}
-			else if(Common.CountryCode==4)
+			else if(Common.CountryCode==Common.FRE)
 			{
 				s_SurvivalHintError = CCSprite.sprite("SurvivalHintError-Fre.png");
 				s_SurvivalHintError.setAnchorPoint(0.5f,0.5f);
@@ -253,7 +253,7 @@ public class GamePlay extends CCColorLayer{
 		String s5 = "";	
 		String s6 = "";	
 				
-		if(Common.CountryCode == 1)
+		if(Common.CountryCode == Common.KOR)
 		{
 			s1 = "Review-Kor.png";
 			s2 = "NoHintMsg-Kor.png";
@@ -262,7 +262,7 @@ public class GamePlay extends CCColorLayer{
 			s5 = "NoBlank-Kor.png";
 			s6 = "Number-Tutorial-Kor.png";
 		}
-		else if(Common.CountryCode == 2)
+		else if(Common.CountryCode == Common.JPN)
 		{
 			s1 = "Review-Jpn.png";
 			s2 = "NoHintMsg-Jpn.png";
@@ -271,7 +271,7 @@ public class GamePlay extends CCColorLayer{
 			s5 = "NoBlank-Jpn.png";
 			s6 = "Number-Tutorial-Jpn.png";
 		}
-		else if(Common.CountryCode == 4)
+		else if(Common.CountryCode == Common.FRE)
 		{
 			s1 = "Review-Fre.png";
 			s2 = "NoHintMsg-Fre.png";
@@ -333,15 +333,15 @@ public class GamePlay extends CCColorLayer{
 		s_BackLayer2.addChild(s_Number_Tutorial,10001);			
 			
 		String t_Exit_File = "";
-		if(Common.CountryCode == 1)
+		if(Common.CountryCode == Common.KOR)
 		{
 			t_Exit_File = "Exit-Kor.png";
 		}
-		else if(Common.CountryCode == 2)
+		else if(Common.CountryCode == Common.JPN)
 		{
 			t_Exit_File = "Exit-Jpn.png";
 		}
-		else if(Common.CountryCode == 4)
+		else if(Common.CountryCode == Common.FRE)
 		{
 			t_Exit_File = "Exit-Fre.png";
 		}
@@ -1444,23 +1444,19 @@ public class GamePlay extends CCColorLayer{
                {
                // Line images are scaled by 5 / width on 6-, 7- and 9-wide boards, so width 6 gives
                // about 0.833. The 8-wide case uses its own fixed factor.
-               float newsc = (float)5/6;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/6);
                }
             if(Common.m_Width==7)
                {
-               float newsc = (float)5/7;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/7);
                }
             if(Common.m_Width==8)
                {
-               float newsc = 0.61904764f;
-               Point1.setScale(newsc);
+               Point1.setScale(0.61904764f);
                }
             if(Common.m_Width==9)
                {
-               float newsc = (float)5/9;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/9);
                }
     		
     		
@@ -1478,8 +1474,7 @@ public class GamePlay extends CCColorLayer{
 			Point2.setPosition(((i-1)*m_Space+5)+m_Space/2,((j-1)*m_Space+200)+m_Space/2);
 			   if(Common.m_Width==8)
                {
-               float newsc = 0.61904764f;
-               Point1.setScale(newsc);
+               Point1.setScale(0.61904764f);
                }
 			Point2.setMx(i);
     		Point2.setMy(j);
@@ -1498,23 +1493,19 @@ public class GamePlay extends CCColorLayer{
     		
                if(Common.m_Width==6)
                {
-               float newsc = (float)5/6;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/6);
                }
             if(Common.m_Width==7)
                {
-               float newsc = (float)5/7;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/7);
                }
             if(Common.m_Width==8)
                {
-               float newsc = 0.61904764f;
-               Point1.setScale(newsc);
+               Point1.setScale(0.61904764f);
                }
             if(Common.m_Width==9)
                {
-               float newsc = (float)5/9;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/9);
                }
     		
     		
@@ -1547,23 +1538,19 @@ public class GamePlay extends CCColorLayer{
     		
     		   if(Common.m_Width==6)
                {
-               float newsc = (float)5/6;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/6);
                }
             if(Common.m_Width==7)
                {
-               float newsc = (float)5/7;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/7);
                }
             if(Common.m_Width==8)
                {
-               float newsc = 0.61904764f;
-               Point1.setScale(newsc);
+               Point1.setScale(0.61904764f);
                }
             if(Common.m_Width==9)
                {
-               float newsc = (float)5/9;
-               Point1.setScale(newsc);
+               Point1.setScale((float)5/9);
                }
     		
     		Point1.setMx(i);
@@ -1579,23 +1566,19 @@ public class GamePlay extends CCColorLayer{
 
     		   if(Common.m_Width==6)
                {
-               float newsc = (float)5/6;
-               Point2.setScale(newsc);
+               Point2.setScale((float)5/6);
                }
             if(Common.m_Width==7)
                {
-               float newsc = (float)5/7;
-               Point2.setScale(newsc);
+               Point2.setScale((float)5/7);
                }
             if(Common.m_Width==8)
                {
-               float newsc = 0.61904764f;
-               Point2.setScale(newsc);
+               Point2.setScale(0.61904764f);
                }
             if(Common.m_Width==9)
                {
-               float newsc = (float)5/9;
-               Point2.setScale(newsc);
+               Point2.setScale((float)5/9);
                }
     		
     		
@@ -1657,10 +1640,10 @@ public class GamePlay extends CCColorLayer{
 			
 			// Only widths 6 to 9 are rescaled here; any other width keeps the sprite's scale.
 			if (BridgeMode == 1){
-				if(Common.m_Width == 6){	float newsc = (float) (1250/1500f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 7){	float newsc = (float) (1250/1750f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 8){	float newsc = 0.61904764f ; Point1.setScale(newsc); }
-				if(Common.m_Width == 9){	float newsc = (float) (1250/2250f) ; Point1.setScale(newsc); }
+				if(Common.m_Width == 6){	Point1.setScale(1250/1500f); }
+				if(Common.m_Width == 7){	Point1.setScale(1250/1750f); }
+				if(Common.m_Width == 8){	Point1.setScale(0.61904764f); }
+				if(Common.m_Width == 9){	Point1.setScale(1250/2250f); }
 			}
 						
 			if (line == 1) Point1.setRotation(-90.0f);
@@ -1680,10 +1663,10 @@ public class GamePlay extends CCColorLayer{
 			Point1.setRotation(90.0f);
 			
 			if (BridgeMode == 1){
-				if(Common.m_Width == 6){	float newsc = (float) (1250/1500f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 7){	float newsc = (float) (1250/1750f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 8){	float newsc = 0.61904764f ; Point1.setScale(newsc); }
-				if(Common.m_Width == 9){	float newsc = (float) (1250/2250f) ; Point1.setScale(newsc); }
+				if(Common.m_Width == 6){	Point1.setScale(1250/1500f); }
+				if(Common.m_Width == 7){	Point1.setScale(1250/1750f); }
+				if(Common.m_Width == 8){	Point1.setScale(0.61904764f); }
+				if(Common.m_Width == 9){	Point1.setScale(1250/2250f); }
 			}
 
 			
@@ -1699,10 +1682,10 @@ public class GamePlay extends CCColorLayer{
 			Point1.setPosition((i-1)*m_Space+5+m_Space/2, (j-1)*m_Space+200+m_Space/2);			
 			
 			if (BridgeMode == 1){
-				if(Common.m_Width == 6){	float newsc = (float) (1250/1500f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 7){	float newsc = (float) (1250/1750f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 8){	float newsc = 0.61904764f ; Point1.setScale(newsc); }
-				if(Common.m_Width == 9){	float newsc = (float) (1250/2250f) ; Point1.setScale(newsc); }
+				if(Common.m_Width == 6){	Point1.setScale(1250/1500f); }
+				if(Common.m_Width == 7){	Point1.setScale(1250/1750f); }
+				if(Common.m_Width == 8){	Point1.setScale(0.61904764f); }
+				if(Common.m_Width == 9){	Point1.setScale(1250/2250f); }
 			}
 			
 			
@@ -1718,10 +1701,10 @@ public class GamePlay extends CCColorLayer{
 			Point1.setPosition((i-1)*m_Space+5+m_Space/2, (j-1)*m_Space+200+m_Space/2);
 			
 			if (BridgeMode == 1){
-				if(Common.m_Width == 6){	float newsc = (float) (1250/1500f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 7){	float newsc = (float) (1250/1750f) ; Point1.setScale(newsc); }
-				if(Common.m_Width == 8){	float newsc = 0.61904764f ; Point1.setScale(newsc); }
-				if(Common.m_Width == 9){	float newsc = (float) (1250/2250f) ; Point1.setScale(newsc); }
+				if(Common.m_Width == 6){	Point1.setScale(1250/1500f); }
+				if(Common.m_Width == 7){	Point1.setScale(1250/1750f); }
+				if(Common.m_Width == 8){	Point1.setScale(0.61904764f); }
+				if(Common.m_Width == 9){	Point1.setScale(1250/2250f); }
 			}
 			
 			if (line == 7) Point1.setRotation(90.0f);
@@ -1955,11 +1938,11 @@ public class GamePlay extends CCColorLayer{
 		// TempBoard is refilled from the sprites that still exist. The later "TempBoard != n"
 		// checks use it to skip segments that are already on screen.
 		for(CCSprite nn : BlockList) {
-			TempBoard[(int) nn.mx][(int) nn.my] = nn.line;
-			if(LineBoard[(int) nn.mx][(int) nn.my] != TempBoard[(int) nn.mx][(int) nn.my]) {
+			TempBoard[nn.mx][nn.my] = nn.line;
+			if(LineBoard[nn.mx][nn.my] != TempBoard[nn.mx][nn.my]) {
 				ListDelete.add(nn);
 			}
-			Log.d("1", "xy: " + nn.mx + " " + nn.my + " = " + nn.line + " ::: " + LineBoard[(int) nn.mx][(int) nn.my]);
+			Log.d("1", "xy: " + nn.mx + " " + nn.my + " = " + nn.line + " ::: " + LineBoard[nn.mx][nn.my]);
 		}
 		
 		int c = 0;
@@ -1967,7 +1950,7 @@ public class GamePlay extends CCColorLayer{
 		// would throw ConcurrentModificationException.
 		for(CCSprite nn : ListDelete) {
 			c++;
-			LineBoard[(int) nn.mx][(int) nn.my] = 0;
+			LineBoard[nn.mx][nn.my] = 0;
 			BlockList.remove(nn);
 			s_BackLayer.removeChild(nn, true);
 		}
@@ -2182,7 +2165,7 @@ public class GamePlay extends CCColorLayer{
 		    	String msg = "";
 		    	
 				// CountryCode 1 selects the Korean text. Any other value shows English.
-				if (Common.CountryCode == 1)
+				if (Common.CountryCode == Common.KOR)
 					msg = "더블모드 라운드2에서는 힌트 사용이 불가능합니다.";
 				else msg = "In the second round, you can not use a hint.";
 		    	
@@ -4375,19 +4358,19 @@ public class GamePlay extends CCColorLayer{
 
 		// 게임 결과 메세지
 		
-		if (Common.CountryCode == 1) {
+		if (Common.CountryCode == Common.KOR) {
 			// This local hides the field of the same name. The field made visible above is the one
 			// the touch handler tests.
 			CCSprite s_GameResult = CCSprite.sprite("GameResult-Msg-Kor.png");
 			s_GameResult.setAnchorPoint(0, 0);
 			s_GameResult.setPosition(0, 0);
 			s_BackLayer.addChild(s_GameResult, 1002);
-		} else if (Common.CountryCode == 2) {
+		} else if (Common.CountryCode == Common.JPN) {
 			CCSprite s_GameResult = CCSprite.sprite("GameResult-Msg-Jpn.png");
 			s_GameResult.setAnchorPoint(0, 0);
 			s_GameResult.setPosition(0, 0);
 			s_BackLayer.addChild(s_GameResult, 1002);
-		} else if (Common.CountryCode == 4) {
+		} else if (Common.CountryCode == Common.FRE) {
 			CCSprite s_GameResult = CCSprite.sprite("GameResult-Msg-Fre.png");
 			s_GameResult.setAnchorPoint(0, 0);
 			s_GameResult.setPosition(0, 0);

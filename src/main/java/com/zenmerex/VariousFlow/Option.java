@@ -129,25 +129,25 @@ public class Option extends CCLayer
         // that to know the current language.
         if(CountryCode == 0)
         {
-        	CountryCode = 3;
+        	CountryCode = Common.ENG;
         }
 
-        if(CountryCode == 1)
+        if(CountryCode == Common.KOR)
         {
         	s_LanguageKor.setVisible(true);
         }
         
-        if(CountryCode == 2)
+        if(CountryCode == Common.JPN)
         {
         	s_LanguageJpn.setVisible(true);
         }
         
-        if(CountryCode == 4)
+        if(CountryCode == Common.FRE)
         {
         	s_LanguageFre.setVisible(true);
         }
         
-        if(CountryCode == 3)
+        if(CountryCode == Common.ENG)
         {
         	s_LanguageEng.setVisible(true);
         }
@@ -420,10 +420,10 @@ public class Option extends CCLayer
 				            SQLiteDatabase db = sqlite.getReadableDatabase();
 				            s_LanguageEng.setVisible(false);
 				            s_LanguageFre.setVisible(true);
-				            sqlite.SetOption(db, "Language", 4);
+				            sqlite.SetOption(db, "Language", Common.FRE);
 				            sqlite.close();
 				            db.close();
-				            Common.CountryCode = 4;
+				            Common.CountryCode = Common.FRE;
 				        	return true;
 			        	}
 			        	if(s_LanguageFre.getVisible())
@@ -433,10 +433,10 @@ public class Option extends CCLayer
 				            SQLiteDatabase db = sqlite.getReadableDatabase();
 				            s_LanguageFre.setVisible(false);
 				            s_LanguageJpn.setVisible(true);
-				            sqlite.SetOption(db, "Language", 2);
+				            sqlite.SetOption(db, "Language", Common.JPN);
 				            sqlite.close();
 				            db.close();
-				            Common.CountryCode = 2;
+				            Common.CountryCode = Common.JPN;
 				        	return true;
 			        	}
 			        	if(s_LanguageJpn.getVisible())
@@ -446,10 +446,10 @@ public class Option extends CCLayer
 				            SQLiteDatabase db = sqlite.getReadableDatabase();
 				            s_LanguageJpn.setVisible(false);
 				            s_LanguageKor.setVisible(true);
-				            sqlite.SetOption(db, "Language", 1);
+				            sqlite.SetOption(db, "Language", Common.KOR);
 				            sqlite.close();
 				            db.close();
-				            Common.CountryCode = 1;
+				            Common.CountryCode = Common.KOR;
 				        	return true;
 			        	}
 			        	if(s_LanguageKor.getVisible())
@@ -459,10 +459,10 @@ public class Option extends CCLayer
 				            SQLiteDatabase db = sqlite.getReadableDatabase();
 				            s_LanguageKor.setVisible(false);
 				            s_LanguageEng.setVisible(true);
-				            sqlite.SetOption(db, "Language", 3);
+				            sqlite.SetOption(db, "Language", Common.ENG);
 				            sqlite.close();
 				            db.close();
-				            Common.CountryCode = 3;
+				            Common.CountryCode = Common.ENG;
 				        	return true;
 			        	}
 			        }
@@ -475,10 +475,10 @@ public class Option extends CCLayer
 	    					SQLiteDatabase db = sqlite.getReadableDatabase();
 	    					s_LanguageEng.setVisible(false);
     						s_LanguageKor.setVisible(true);
-    						sqlite.SetOption(db, "Language", 1);
+    						sqlite.SetOption(db, "Language", Common.KOR);
 							sqlite.close();
 			    			db.close();
-			    			Common.CountryCode = 1;
+			    			Common.CountryCode = Common.KOR;
     						return true;
 			        	}
 			        	if(s_LanguageFre.getVisible())
@@ -493,7 +493,7 @@ public class Option extends CCLayer
     						sqlite.SetOption(db, "Language", 0);
 							sqlite.close();
 			    			db.close();
-			    			Common.CountryCode = 3;
+			    			Common.CountryCode = Common.ENG;
     						return true;
 			        	}
 			        	if(s_LanguageJpn.getVisible())
@@ -503,10 +503,10 @@ public class Option extends CCLayer
 	    					SQLiteDatabase db = sqlite.getReadableDatabase();
 	    					s_LanguageJpn.setVisible(false);
     						s_LanguageFre.setVisible(true);
-							sqlite.SetOption(db, "Language", 4);
+							sqlite.SetOption(db, "Language", Common.FRE);
 							sqlite.close();
 			    			db.close();
-			    			Common.CountryCode = 4;
+			    			Common.CountryCode = Common.FRE;
     						return true;
 			        	}
 			        	if(s_LanguageKor.getVisible())
@@ -516,10 +516,10 @@ public class Option extends CCLayer
 	    					SQLiteDatabase db = sqlite.getReadableDatabase();
 	    					s_LanguageKor.setVisible(false);
     						s_LanguageJpn.setVisible(true);
-    						sqlite.SetOption(db, "Language", 2);
+    						sqlite.SetOption(db, "Language", Common.JPN);
     						sqlite.close();
     						db.close();
-    						Common.CountryCode = 2;
+    						Common.CountryCode = Common.JPN;
     						return true;
 			        	}
     					

@@ -588,31 +588,31 @@ class SQLite extends SQLiteOpenHelper
 		{
 			CataStage = "StageData3";
 		}
-		if (value == 6)
+		if (value == Common.SQL_GetMyScore)
 		{
 			q = "SELECT MyScore  FROM Option";
 		}
 
-		if (value == 10)
+		if (value == Common.SQL_GetServerVersion)
 		{
 			q = "SELECT ServerVersion  FROM Option";
 		}
 
-		if (value == 9)
+		if (value == Common.SQL_GetHint)
 		{
 			q = "SELECT HaveHint  FROM Option";
 		}
-		if (value == 11)
+		if (value == Common.SQL_GetAD)
 		{
 			q = "SELECT ADCheck  FROM Option";
 		}
 
-		if (value == 3)
+		if (value == Common.SQL_GetBestTime)
 		{
 			q = "SELECT BestTime FROM " + CataStage + " where Stage ="
 					+ Common.NowStage;
 		}
-		if (value == 4)
+		if (value == Common.SQL_GetMaxStage)
 		{
 			if (Common.Cata == 1)
 				q = "SELECT MaxStage1  FROM Option";
@@ -621,35 +621,35 @@ class SQLite extends SQLiteOpenHelper
 			if (Common.Cata == 3)
 				q = "SELECT MaxStage3  FROM Option";
 		}
-		if (value == 12)
+		if (value == Common.SQL_GetMaxStage1)
 		{
 			q = "SELECT MaxStage1  FROM Option";
 		}
 
-		if (value == 7)
+		if (value == Common.SQL_GetMaxStage2)
 		{
 			q = "SELECT MaxStage2  FROM Option";
 		}
 
-		if (value == 8)
+		if (value == Common.SQL_GetMaxStage3)
 		{
 			q = "SELECT MaxStage3  FROM Option";
 		}
 
-		if (value == 13)
+		if (value == Common.SQL_GetSound)
 		{
 			q = "SELECT SoundCheck FROM Option";
 		}
-		if (value == 14)
+		if (value == Common.SQL_GetVersion)
 		{
 			q = "SELECT Version FROM Option";
 		}
 
-		if (value == 15)
+		if (value == Common.SQL_GetADBuy)
 		{
 			q = "SELECT ADCheck FROM Option";
 		}
-		if (value == 16)
+		if (value == Common.SQL_GetHintBuy)
 		{
 			q = "SELECT HintBuy FROM Option";
 		}
@@ -687,30 +687,30 @@ class SQLite extends SQLiteOpenHelper
 		}
 		// The max advances only when the finished stage is the current maximum, so replaying an
 		// earlier stage leaves it unchanged.
-		if (Common.Cata == 1 && value == 3
-				&& GetSQL(db, 4) == Common.NowStage)
+		if (Common.Cata == 1 && value == Common.SQL_NextStage
+				&& GetSQL(db, Common.SQL_GetMaxStage) == Common.NowStage)
 		{
 			q = "UPDATE Option SET MaxStage1 = MaxStage1+1";
 		}
 
-		if (Common.Cata == 2 && value == 3
-				&& GetSQL(db, 4) == Common.NowStage)
+		if (Common.Cata == 2 && value == Common.SQL_NextStage
+				&& GetSQL(db, Common.SQL_GetMaxStage) == Common.NowStage)
 		{
 			q = "UPDATE Option SET MaxStage2 = MaxStage2+1";
 		}
 
-		if (Common.Cata == 3 && value == 3
-				&& GetSQL(db, 4) == Common.NowStage)
+		if (Common.Cata == 3 && value == Common.SQL_NextStage
+				&& GetSQL(db, Common.SQL_GetMaxStage) == Common.NowStage)
 		{
 			q = "UPDATE Option SET MaxStage3 = MaxStage3+1";
 		}
 
-		if (value == 2)
+		if (value == Common.SQL_SetResetBar)
 		{
 			q = "DELETE FROM " + CataStage + " WHERE Stage = "
 					+ Common.NowStage + " and BestTime = 0";
 		}
-		if (value == 7)
+		if (value == Common.SQL_SetAD)
 		{
 			q = "UPDATE Option SET ADCheck = 1024";
 		}
@@ -740,32 +740,32 @@ class SQLite extends SQLiteOpenHelper
 			CataStage = "StageData3";
 		}
 
-		if (value == 6)
+		if (value == Common.SQL_SetServerVersion)
 		{
 			q = "UPDATE Option SET ServerVersion = " + num;
 
 		}
 
-		if (value == 5)
+		if (value == Common.SQL_SetHint)
 		{
 			q = "UPDATE Option SET HaveHint = HaveHint+" + num;
 
 		}
 
-		if (value == 8)
+		if (value == Common.SQL_SetSound)
 		{
 			q = "UPDATE Option SET SoundCheck='" + num + "'";
 
 		}
 
-		if (value == 1)
+		if (value == Common.SQL_SetBar)
 		{
 			q = "INSERT INTO " + CataStage + " "
 					+ "(Stage,Bar,BestTime,Score) VALUES " + "('"
 					+ Common.NowStage + "','" + num + "','0','0')";
 		}
 
-		if (value == 4)
+		if (value == Common.SQL_SetBestTime)
 		{
 			// Removing the stage's earlier best row before inserting the new one keeps at most one
 			// row with BestTime > 0 per stage.
@@ -787,13 +787,13 @@ class SQLite extends SQLiteOpenHelper
 					+ "')";
 		}
 
-		if (value == 9)
+		if (value == Common.SQL_SetADBuy)
 		{
 			q = "UPDATE Option SET ADCheck = " + num;
 
 		}
 
-		if (value == 10)
+		if (value == Common.SQL_SetHintBuy)
 		{
 			q = "UPDATE Option SET HintBuy = " + num;
 		}

@@ -49,7 +49,7 @@ public class Shop extends CCLayer {
 		
 		// CountryCode 1, 2 and 4 pick localized art and any other value falls back to English. The
 		// Japanese and French layouts still use the English ad-removal alert.
-		if (Common.CountryCode == 1) {
+		if (Common.CountryCode == Common.KOR) {
 			ShopMenu = CCSprite.sprite("Shop-Kor.png"); 
 			ShopMenu.setAnchorPoint(0.5f, 0.5f); 
 			// 320,480 is the centre of the 640x960 design space that the touch handler maps into.
@@ -75,7 +75,7 @@ public class Shop extends CCLayer {
 			s_BackLayer.addChild(s_AlertADBuy, 100);
 			
 			
-		} else if (Common.CountryCode == 2) {
+		} else if (Common.CountryCode == Common.JPN) {
 			ShopMenu = CCSprite.sprite("Shop-Jpn.png"); 
 			ShopMenu.setAnchorPoint(0.5f, 0.5f); 
 			ShopMenu.setPosition(320,480); 
@@ -98,7 +98,7 @@ public class Shop extends CCLayer {
 			s_AlertADBuy.setScale(0);
 			s_BackLayer.addChild(s_AlertADBuy, 100);
 			
-		} else if (Common.CountryCode == 4) {
+		} else if (Common.CountryCode == Common.FRE) {
 			ShopMenu = CCSprite.sprite("Shop-Fre.png"); 
 			ShopMenu.setAnchorPoint(0.5f, 0.5f); 
 			ShopMenu.setPosition(320,480); 

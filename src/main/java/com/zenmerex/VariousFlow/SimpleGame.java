@@ -52,7 +52,7 @@ public class SimpleGame extends Activity {
 		if (language == -1) {
 			language = locale.getLanguage().equals("ko") ? 1 : locale.getLanguage().equals("ja") ? 2 : locale.getLanguage().equals("fr") ? 4 : 3;
 		}
-		Common.CountryCode = language == 0 ? 3 : language;
+		Common.CountryCode = language == 0 ? Common.ENG : language;
 		// BackgroundMusic 1 (the seed) is on: 3 until a page changes the track, -1 is off.
 		Common.MusicPlay = !seeded || sqlite.GetOption(db, "BackgroundMusic") == 1 ? 3 : -1;
 		Common.Version = 106;	// the version this build writes (SQLite.Upgrade106)

@@ -55,14 +55,14 @@ public class SubMenu extends CCLayer {
 		Clicked.setVisible(false);
 		back2.addChild(Clicked, 10);
 
-		if (Common.CountryCode == 1) {
+		if (Common.CountryCode == Common.KOR) {
 			CCSprite s_Menu_Msg = CCSprite.sprite("SubMenu-Msg-Kor.png");
 			s_Menu_Msg.setAnchorPoint(0, 0);
 			s_Menu_Msg.setPosition(0, 0);
 			s_Menu_Msg.setScaleY(ChangeScaleY);
 			s_Menu_Msg.setScaleX(ChangeScaleX);
 			addChild(s_Menu_Msg, 2);
-		} else if (Common.CountryCode == 2) {
+		} else if (Common.CountryCode == Common.JPN) {
 			CCSprite s_Menu_Msg = CCSprite.sprite("SubMenu-Msg-Jpn.png");
 			s_Menu_Msg.setAnchorPoint(0, 0);
 			s_Menu_Msg.setPosition(0, 0);
@@ -175,8 +175,8 @@ public class SubMenu extends CCLayer {
 
 		// Maps the touch into the 640x960 layout space the row bands use. For example, on a
 		// 1280-pixel-wide display, x = 200 becomes 100.
-		float x = ((float) 640 / (float) winSize.width) * convertedLocation.x;
-		float y = ((float) 960 / (float) winSize.height) * convertedLocation.y;
+		float x = (640 / winSize.width) * convertedLocation.x;
+		float y = (960 / winSize.height) * convertedLocation.y;
 
 		// The back button is tested first, so a touch with x < 130 and y between 880 and 895 goes
 		// back rather than selecting row 1.

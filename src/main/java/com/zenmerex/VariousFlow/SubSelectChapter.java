@@ -111,11 +111,11 @@ public class SubSelectChapter extends CCLayer{
 			 	CCSprite BackGround2;
 					// Country codes 1, 2 and 4 pick the Kor/Jpn/Fre message image. Any other code
 					// falls back to Eng.
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter1-MSG-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter1-MSG-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter1-MSG-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter1-MSG-Eng.png");
@@ -128,11 +128,11 @@ public class SubSelectChapter extends CCLayer{
 					BackGround.setPosition(addScreenX,520);
 					s_BackLayer.addChild(BackGround,0);
 			 	CCSprite BackGround2;
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter2-Msg-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter2-Msg-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter2-Msg-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter2-Msg-Eng.png");
@@ -145,11 +145,11 @@ public class SubSelectChapter extends CCLayer{
 					BackGround.setPosition(addScreenX,520);
 					s_BackLayer.addChild(BackGround,0);
 			 	CCSprite BackGround2;
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter3-Msg-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter3-Msg-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter3-Msg-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter3-Msg-Eng.png");
@@ -163,11 +163,11 @@ public class SubSelectChapter extends CCLayer{
 					BackGround.setPosition(addScreenX,520);
 					s_BackLayer.addChild(BackGround,0);
 			 	CCSprite BackGround2;
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter4-Msg-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter4-Msg-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter4-Msg-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter4-Msg-Eng.png");
@@ -181,11 +181,11 @@ public class SubSelectChapter extends CCLayer{
 					BackGround.setPosition(addScreenX,520);
 					s_BackLayer.addChild(BackGround,0);
 			 	CCSprite BackGround2;
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter5-Msg-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter5-Msg-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter5-Msg-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter5-Msg-Eng.png");
@@ -199,11 +199,11 @@ public class SubSelectChapter extends CCLayer{
 					BackGround.setPosition(addScreenX,520);
 					s_BackLayer.addChild(BackGround,0);
 			 	CCSprite BackGround2;
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter6-Msg-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter6-Msg-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter6-Msg-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter6-Msg-Eng.png");
@@ -217,11 +217,11 @@ public class SubSelectChapter extends CCLayer{
 					BackGround.setPosition(addScreenX,520);
 					s_BackLayer.addChild(BackGround,0);
 			 	CCSprite BackGround2;
-					if(Common.CountryCode==1)
+					if(Common.CountryCode==Common.KOR)
 						BackGround2 = CCSprite.sprite("Chapter7-Msg-Kor.png");
-					else if(Common.CountryCode==2)
+					else if(Common.CountryCode==Common.JPN)
 						BackGround2 = CCSprite.sprite("Chapter7-Msg-Jpn.png");
-					else if(Common.CountryCode==4)
+					else if(Common.CountryCode==Common.FRE)
 						BackGround2 = CCSprite.sprite("Chapter7-Msg-Fre.png");
 					else
 						BackGround2 = CCSprite.sprite("Chapter7-Msg-Eng.png");
