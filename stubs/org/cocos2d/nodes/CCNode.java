@@ -89,14 +89,14 @@ public class CCNode {
         child.parent = null;
     }
 
-    public void removeChild(int tag, boolean cleanup) {
-        CCNode child = getChild(tag);
+    public void removeChildByTag(int tag, boolean cleanup) {
+        CCNode child = getChildByTag(tag);
         if (child != null) {
             removeChild(child, cleanup);
         }
     }
 
-    public CCNode getChild(int tag) {
+    public CCNode getChildByTag(int tag) {
         for (CCNode child : children) {
             if (child.tag == tag) {
                 return child;
@@ -131,7 +131,7 @@ public class CCNode {
     public void draw(GL10 gl) {
     }
 
-    // Hooks the project's layers override and call on getParent()/getChild().
+    // Hooks the project's layers override and call on getParent()/getChildByTag().
 
     public void AddPage(int page) {
     }

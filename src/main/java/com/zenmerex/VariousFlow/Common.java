@@ -63,7 +63,7 @@ public class Common {
     public static int PrePage;
     public static int NowPage;
     public static int NowPageActive;
-    public static int CurrentPage__;
+    public static int CurrentPage;
     public static int NowStage;
     public static int LastChapter;
     public static int WeekNum;

@@ -137,7 +137,7 @@ public class GameLayer extends CCColorLayer {
 		return s;
 	}
 	public void DelPage(){
-			removeChild(4,true);	
+			removeChildByTag(4,true);	
 	}
 	 public void onBackPressed() {
 	 	Log.d("1","Back Key :"+Common.NowPage);
@@ -154,24 +154,24 @@ public class GameLayer extends CCColorLayer {
 	 		// From stage select, back goes to the sub menu, or to chapters when Cata is 3.
 	 		if(Common.Cata!=3)AddPage(8);			
 	 		else AddPage(2);
-	 		removeChild(3,true);
+	 		removeChildByTag(3,true);
 	 	}
 	 	else if(Common.NowPage==8){
 	 		AddPage(2);
-	 		removeChild(8,true);
+	 		removeChildByTag(8,true);
 	 	}
 	 	else if(Common.NowPage==2){
 	 		AddPage(1);
-	 		removeChild(2,true);
+	 		removeChildByTag(2,true);
  		}
 	 	else if(Common.NowPage==12){
 	 		Common.NowPage=Common.ParentPage;
-	 		removeChild(6,true);
+	 		removeChildByTag(6,true);
  		}
 	 	else if(Common.NowPage==7){
 			// Opening the shop leaves NowPage unchanged, so closing it restores ParentPage.
 			Common.NowPage=Common.ParentPage;
-	 		removeChild(7,true);
+	 		removeChildByTag(7,true);
 	 	}
 	 	else{
 	 		// Other pages toggle the exit dialog. Touches are enabled for its buttons. The pop
@@ -200,7 +200,7 @@ public class GameLayer extends CCColorLayer {
  		}
  		// Options are rebuilt only if already open.
  		if(HaveOption==1){
- 			removeChild(6,true);
+ 			removeChildByTag(6,true);
  			Option SP=new Option();
  				
  			addChild(SP,100,6);
@@ -208,7 +208,7 @@ public class GameLayer extends CCColorLayer {
    	}
     public void shopReload(){
     	Log.d("1","Shop reload");
-    	removeChild(7,true);
+    	removeChildByTag(7,true);
 		Shop SP=new Shop();
 		addChild(SP,100,7);
 	}
@@ -236,7 +236,7 @@ public class GameLayer extends CCColorLayer {
     }
     public void redrawHint(){
     	// The Shop may lie over a page with no game (tag 4) under it.
-    	CCNode sp=getChild(4);
+    	CCNode sp=getChildByTag(4);
     	if(sp!=null)sp.redrawHint();
     }
     /**

@@ -64,9 +64,9 @@ public class ScrollStageSelect extends CCLayer {
 					+ (n - (total - 1) * 0.5f) * d;
 			gl.glColor4f(1, 1, 1, 1);
 			CCDrawingPrimitives.ccDrawCircle(gl, CGPoint.ccp(pX, 924 * ChangeScaleY), 13* ChangeScaleX, 0, 150, false);
-			// CurrentPage__ is 1-based, so dot n shows page n + 1. The current page keeps a solid
+			// CurrentPage is 1-based, so dot n shows page n + 1. The current page keeps a solid
 			// white fill; the others get a blue centre inside a white rim of width 2.
-			if (n + 1 != Common.CurrentPage__) {
+			if (n + 1 != Common.CurrentPage) {
 				gl.glColor4f(0.45f, 0.68f, 1, 1);
 			} else {
 				gl.glColor4f(1, 1, 1, 1);

@@ -164,7 +164,7 @@ public class SimpleGame extends Activity {
 				Common.WaitBar = 0;
 				Common.DoubleClick = 0;
 				GameLayer layer = gameLayer();
-				if (layer.getChild(7) != null) layer.shopReload(); // not if the Shop was closed meanwhile
+				if (layer.getChildByTag(7) != null) layer.shopReload(); // not if the Shop was closed meanwhile
 				if (paid) layer.redrawHint();
 			}
 		});

@@ -69,9 +69,8 @@ public class StageSelect extends CCLayer {
 			// 10 pages of 24 stages each.
 			Common.ClassMaxStage = 240;
 			
-			int currentScreen_ = this.currentScreen_;
 			SelectPage = currentScreen_;
-			Common.CurrentPage__ = currentScreen_;
+			Common.CurrentPage = currentScreen_;
 			
 			CCSprite[] butSprite = new CCSprite[30];
 			
@@ -510,7 +509,7 @@ public class StageSelect extends CCLayer {
 		runAction(actions);
 		
 		currentScreen_ = page;
-		Common.CurrentPage__  = currentScreen_;
+		Common.CurrentPage  = currentScreen_;
 		
 		if(page == 1) {
 			for(CCSprite nn : P1List)  nn.setVisible(true);
@@ -595,7 +594,7 @@ public class StageSelect extends CCLayer {
 		runAction(actions);
 		
 		currentScreen_ = page;
-		Common.CurrentPage__  = currentScreen_;
+		Common.CurrentPage  = currentScreen_;
 		
 		if(page == 1) {
 			for(CCSprite nn : P1List)  nn.setVisible(true);

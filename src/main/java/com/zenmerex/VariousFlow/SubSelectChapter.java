@@ -71,7 +71,7 @@ public class SubSelectChapter extends CCLayer{
 	    // A zero-length move places the layer at once, with no visible scroll on entry.
 	    moveToPage2(currentScreen_+1);
 	    SelectPage = currentScreen_;
-	    Common.CurrentPage__ = currentScreen_;
+	    Common.CurrentPage = currentScreen_;
 	    
 	    // Sprite building is deferred by 0.05 s through a named callback. Touches that arrive
 	    // before it finishes are dropped by the LoadEnd checks.
@@ -632,14 +632,14 @@ public class SubSelectChapter extends CCLayer{
 		CCMoveTo actions = CCMoveTo.action(0.3f, CGPoint.ccp(-((page-1) * scrollWidth_), 0));
 		runAction(actions);
 		currentScreen_ = page;
-		Common.CurrentPage__ = currentScreen_;
+		Common.CurrentPage = currentScreen_;
 	}
 	public void moveToPage2(int page) {
 		// Zero duration is used for the initial placement in the constructor.
 		CCMoveTo actions = CCMoveTo.action(0.0f, CGPoint.ccp(-((page-1) * scrollWidth_), 0));
 		runAction(actions);
 		currentScreen_ = page;
-		Common.CurrentPage__ = currentScreen_;
+		Common.CurrentPage = currentScreen_;
 	}
 	@Override
 	public void onExit() {

@@ -43,23 +43,23 @@ public class MenuTest extends Player {
 		tap(320, 300);
 		on(2, ScrollChapter.class);
 		assertNull(page(MainPage.class));
-		assertEquals(3, Common.CurrentPage__);
+		assertEquals(3, Common.CurrentPage);
 		back();
 		SQLite sqlite = new SQLite(game);
 		sqlite.SetOption(sqlite.getWritableDatabase(), "SaveChapter", 8);
 		sqlite.close();
 		tap(320, 300);
-		assertEquals(9, Common.CurrentPage__);
+		assertEquals(9, Common.CurrentPage);
 	}
 
 	@Test
 	public void pagerSwipesBetweenCardsAndCrazyOpensItsStageSelect() {
 		tap(320, 300);
 		swipe(-100);
-		assertEquals(4, Common.CurrentPage__);
+		assertEquals(4, Common.CurrentPage);
 		swipe(100);
 		swipe(100);
-		assertEquals(2, Common.CurrentPage__);
+		assertEquals(2, Common.CurrentPage);
 		swipe(-100);
 		swipe(-100);
 		tap(320, 500);
@@ -95,11 +95,11 @@ public class MenuTest extends Player {
 		tap(320, 850);
 		idle(300); // taps count 0.4 s after the page opens
 		on(3, ScrollStageSelect.class);
-		assertEquals(2, Common.CurrentPage__);
+		assertEquals(2, Common.CurrentPage);
 		tap(530, 680); // stage 32
 		on(3, ScrollStageSelect.class);
 		swipe(100);
-		assertEquals(1, Common.CurrentPage__);
+		assertEquals(1, Common.CurrentPage);
 		tap(20, 680); // the margin left of row 2
 		on(3, ScrollStageSelect.class);
 		tap(110, 560); // stage 9
@@ -150,9 +150,9 @@ public class MenuTest extends Player {
 		tap(320, 500);
 		tap(520, 840);
 		assertNull(page(Option.class));
-		assertEquals(9, Common.CurrentPage__);
+		assertEquals(9, Common.CurrentPage);
 		swipe(100);
-		assertEquals(8, Common.CurrentPage__);
+		assertEquals(8, Common.CurrentPage);
 	}
 
 	@Test
@@ -162,7 +162,7 @@ public class MenuTest extends Player {
 		swipe(100);
 		swipe(100);
 		swipe(100);
-		assertEquals(1, Common.CurrentPage__);
+		assertEquals(1, Common.CurrentPage);
 		on(2, ScrollChapter.class);
 		assertEquals(2, option("SaveChapter"));
 	}
