@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.cocos2d.nodes.CCNode;
 import org.junit.Test;
 
-/** J6-J9: stages played by dragging on the view, hints, survival and the exit pop-up; then the drawing rules. */
+/** Stages played by dragging on the view, hints, survival and the exit pop-up; then the drawing rules. */
 public class GamePlayTest extends Player {
 	GamePlay play() {
 		GamePlay g = null;

@@ -11,7 +11,7 @@ import org.cocos2d.nodes.CCNode;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J1 launch and the main page's exit dialog (J12). */
+/** Launch and the main page's exit dialog. */
 public class LaunchTest extends Player {
 	@Test
 	public void firstRunSeedsTheDatabaseAndShowsTheMainPageWithSnow() {

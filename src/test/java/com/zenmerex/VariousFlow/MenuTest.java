@@ -8,7 +8,7 @@ import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGRect;
 import org.junit.Test;
 
-/** J2-J5 and J12: the menus from the main page down to a stage, and back. */
+/** The menus from the main page down to a stage, and back. */
 public class MenuTest extends Player {
 	/** A horizontal drag by dx from the card's middle. */
 	void swipe(int dx) {

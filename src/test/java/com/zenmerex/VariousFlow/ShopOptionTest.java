@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J10 Shop, J11 Options, J13 store page, J14 purchase spinner, played through SimpleGame. */
+/** Shop, Options, the store page and the purchase spinner, played through SimpleGame. */
 public class ShopOptionTest extends Player {
 	static Object field(Object o, Class<?> c, String name) throws Exception {
 		Field f = c.getDeclaredField(name);
