@@ -1,31 +1,21 @@
 // Plain stand-in of the cocos2d-android-1 engine class CCJumpBy for this project.
 package org.cocos2d.actions.interval;
 
-import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGPoint;
 
 /** Moves the target by an offset in a number of parabolic hops of the given height. */
-public class CCJumpBy extends CCIntervalAction {
-    protected CGPoint delta;
+public class CCJumpBy extends CCMoveBy {
     private final float height;
     private final int jumps;
-    protected CGPoint from;
 
     protected CCJumpBy(float duration, CGPoint delta, float height, int jumps) {
-        super(duration);
-        this.delta = CGPoint.make(delta.x, delta.y);
+        super(duration, delta);
         this.height = height;
         this.jumps = jumps;
     }
 
     public static CCJumpBy action(float duration, CGPoint delta, float height, int jumps) {
         return new CCJumpBy(duration, delta, height, jumps);
-    }
-
-    @Override
-    public void start(CCNode node) {
-        super.start(node);
-        from = node.getPosition();
     }
 
     @Override
